@@ -1,0 +1,7 @@
+package cn.raldania.ssjh.app.network
+
+/**
+ * Created on first access, not at startup. Kotlin's default lazy is synchronized, so concurrent
+ * first calls share one instance.
+ */
+val apiService: ApiService by lazy { NetworkApi.INSTANCE.getApi(ApiService::class.java, ApiService.SERVER_URL) }

@@ -1,0 +1,30 @@
+package cn.raldania.ssjh.viewmodel.request
+
+import androidx.lifecycle.MutableLiveData
+
+import cn.raldania.ssjh.app.network.apiService
+import cn.raldania.ssjh.data.model.bean.TeacherFindResponse
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.state.ResultState
+
+/**
+ * Exposes the userFind result through userFindData for UI observers.
+ */
+class RequestMeViewModel: BaseViewModel() {
+
+    var userFindData = MutableLiveData<ResultState<TeacherFindResponse>>()
+
+    /**
+     * The map built here is not sent, because userFind takes no body.
+     */
+    fun userFind() {
+        val map = HashMap<Any, Any>()
+        request(
+            { apiService.userFind() },
+            userFindData,
+            isShowDialog = false
+        )
+    }
+}

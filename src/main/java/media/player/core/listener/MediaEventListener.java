@@ -1,0 +1,7 @@
+package media.player.core.listener;
+
+/**
+ * Declares no methods; it is passed to MediaPlayer.setEventListener.
+ */
+public interface MediaEventListener {
+}
