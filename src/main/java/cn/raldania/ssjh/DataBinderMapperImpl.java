@@ -8,50 +8,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import cn.raldania.ssjh.databinding.ActivityChatBindingImpl;
 import cn.raldania.ssjh.databinding.ActivityCloseAccountBindingImpl;
 import cn.raldania.ssjh.databinding.ActivityCommonBindingImpl;
-import cn.raldania.ssjh.databinding.ActivityErrorBindingImpl;
 import cn.raldania.ssjh.databinding.ActivityLoginBindingImpl;
 import cn.raldania.ssjh.databinding.ActivityMainBindingImpl;
 import cn.raldania.ssjh.databinding.ActivitySettingBindingImpl;
-import cn.raldania.ssjh.databinding.ActivityTestBindingImpl;
 import cn.raldania.ssjh.databinding.ActivityWebBindingImpl;
 import cn.raldania.ssjh.databinding.ActivityWelcomeBindingImpl;
-import cn.raldania.ssjh.databinding.DialogFragmentCommonReplyBindingImpl;
-import cn.raldania.ssjh.databinding.DialogFragmentCouponBindingImpl;
-import cn.raldania.ssjh.databinding.DialogFragmentRecommendBindingImpl;
-import cn.raldania.ssjh.databinding.DialogFragmentUserInfoBindingImpl;
 import cn.raldania.ssjh.databinding.FragmentAboutAgreementBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentAttentionBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentBindPhoneBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentCalculateBindingImpl;
 import cn.raldania.ssjh.databinding.FragmentCloseAccountBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentCommonListBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentEmptyBindingImpl;
 import cn.raldania.ssjh.databinding.FragmentHighChildBindingImpl;
 import cn.raldania.ssjh.databinding.FragmentHomeNewBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentIntegralBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentListBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentListDemoBindingImpl;
 import cn.raldania.ssjh.databinding.FragmentLoginBindingImpl;
 import cn.raldania.ssjh.databinding.FragmentMainBindingImpl;
 import cn.raldania.ssjh.databinding.FragmentMeBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentMessageBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentMyInfoBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentMyMicBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentMyQuestionBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentOnetooneChildBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentPasswordBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentSearchBindingImpl;
 import cn.raldania.ssjh.databinding.FragmentSelectIdentityBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentServiceevaluationBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentSystemBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentTeacherHomeBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentTeenModeBindingImpl;
-import cn.raldania.ssjh.databinding.FragmentViewpagerBindingImpl;
 import cn.raldania.ssjh.databinding.FragmentWebBindingImpl;
-import cn.raldania.ssjh.databinding.IncludeListBgBindingImpl;
 import cn.raldania.ssjh.databinding.IncludeListBindingImpl;
 import cn.raldania.ssjh.databinding.IncludeRecyclerviewBindingImpl;
 
@@ -67,16 +39,12 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run 1 to 46 with no gaps or repeats. They must never be 0, because
+   * Local ids lie between 1 and 46 with no repeats (the ids of layouts not in this app are unused). They must never be 0, because
    * SparseIntArray.get returns 0 for an absent key and getDataBinder treats 0 as "not ours".
    */
-  private static final int LAYOUT_ACTIVITYCHAT = 1;
-
   private static final int LAYOUT_ACTIVITYCLOSEACCOUNT = 2;
 
   private static final int LAYOUT_ACTIVITYCOMMON = 3;
-
-  private static final int LAYOUT_ACTIVITYERROR = 4;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 5;
 
@@ -84,43 +52,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSETTING = 7;
 
-  private static final int LAYOUT_ACTIVITYTEST = 8;
-
   private static final int LAYOUT_ACTIVITYWEB = 9;
 
   private static final int LAYOUT_ACTIVITYWELCOME = 10;
 
-  private static final int LAYOUT_DIALOGFRAGMENTCOMMONREPLY = 11;
-
-  private static final int LAYOUT_DIALOGFRAGMENTCOUPON = 12;
-
-  private static final int LAYOUT_DIALOGFRAGMENTRECOMMEND = 13;
-
-  private static final int LAYOUT_DIALOGFRAGMENTUSERINFO = 14;
-
   private static final int LAYOUT_FRAGMENTABOUTAGREEMENT = 15;
 
-  private static final int LAYOUT_FRAGMENTATTENTION = 16;
-
-  private static final int LAYOUT_FRAGMENTBINDPHONE = 17;
-
-  private static final int LAYOUT_FRAGMENTCALCULATE = 18;
-
   private static final int LAYOUT_FRAGMENTCLOSEACCOUNT = 19;
-
-  private static final int LAYOUT_FRAGMENTCOMMONLIST = 20;
-
-  private static final int LAYOUT_FRAGMENTEMPTY = 21;
 
   private static final int LAYOUT_FRAGMENTHIGHCHILD = 22;
 
   private static final int LAYOUT_FRAGMENTHOMENEW = 23;
-
-  private static final int LAYOUT_FRAGMENTINTEGRAL = 24;
-
-  private static final int LAYOUT_FRAGMENTLIST = 25;
-
-  private static final int LAYOUT_FRAGMENTLISTDEMO = 26;
 
   private static final int LAYOUT_FRAGMENTLOGIN = 27;
 
@@ -128,42 +70,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTME = 29;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 30;
-
-  private static final int LAYOUT_FRAGMENTMYINFO = 31;
-
-  private static final int LAYOUT_FRAGMENTMYMIC = 32;
-
-  private static final int LAYOUT_FRAGMENTMYQUESTION = 33;
-
-  private static final int LAYOUT_FRAGMENTONETOONECHILD = 34;
-
-  private static final int LAYOUT_FRAGMENTPASSWORD = 35;
-
-  private static final int LAYOUT_FRAGMENTSEARCH = 36;
-
   private static final int LAYOUT_FRAGMENTSELECTIDENTITY = 37;
-
-  private static final int LAYOUT_FRAGMENTSERVICEEVALUATION = 38;
-
-  private static final int LAYOUT_FRAGMENTSYSTEM = 39;
-
-  private static final int LAYOUT_FRAGMENTTEACHERHOME = 40;
-
-  private static final int LAYOUT_FRAGMENTTEENMODE = 41;
-
-  private static final int LAYOUT_FRAGMENTVIEWPAGER = 42;
 
   private static final int LAYOUT_FRAGMENTWEB = 43;
 
   private static final int LAYOUT_INCLUDELIST = 44;
 
-  private static final int LAYOUT_INCLUDELISTBG = 45;
-
   private static final int LAYOUT_INCLUDERECYCLERVIEW = 46;
 
   /**
-   * The initial capacity of 46 equals the number of layouts below. A larger count still works,
+   * The initial capacity of 46 is more than the 18 layouts below. Any count works,
    * because SparseIntArray grows; the number only sizes the first allocation.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
@@ -172,51 +88,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are R.layout values, which are only known at build time, so the table is filled in a
     // static block rather than a switch on the resource id. Each put must pair with the LAYOUT_
     // constant of the same name, or the wrong binding class is built for a layout.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_close_account, LAYOUT_ACTIVITYCLOSEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common, LAYOUT_ACTIVITYCOMMON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_error, LAYOUT_ACTIVITYERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_test, LAYOUT_ACTIVITYTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_common_reply, LAYOUT_DIALOGFRAGMENTCOMMONREPLY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_coupon, LAYOUT_DIALOGFRAGMENTCOUPON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_recommend, LAYOUT_DIALOGFRAGMENTRECOMMEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_user_info, LAYOUT_DIALOGFRAGMENTUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about_agreement, LAYOUT_FRAGMENTABOUTAGREEMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_attention, LAYOUT_FRAGMENTATTENTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bind_phone, LAYOUT_FRAGMENTBINDPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calculate, LAYOUT_FRAGMENTCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_close_account, LAYOUT_FRAGMENTCLOSEACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_common_list, LAYOUT_FRAGMENTCOMMONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_empty, LAYOUT_FRAGMENTEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_high_child, LAYOUT_FRAGMENTHIGHCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_new, LAYOUT_FRAGMENTHOMENEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_integral, LAYOUT_FRAGMENTINTEGRAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list, LAYOUT_FRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list_demo, LAYOUT_FRAGMENTLISTDEMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_me, LAYOUT_FRAGMENTME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_info, LAYOUT_FRAGMENTMYINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_mic, LAYOUT_FRAGMENTMYMIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_question, LAYOUT_FRAGMENTMYQUESTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_onetoone_child, LAYOUT_FRAGMENTONETOONECHILD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_password, LAYOUT_FRAGMENTPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_identity, LAYOUT_FRAGMENTSELECTIDENTITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_serviceevaluation, LAYOUT_FRAGMENTSERVICEEVALUATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_system, LAYOUT_FRAGMENTSYSTEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teacher_home, LAYOUT_FRAGMENTTEACHERHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_mode, LAYOUT_FRAGMENTTEENMODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_viewpager, LAYOUT_FRAGMENTVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_list, LAYOUT_INCLUDELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_list_bg, LAYOUT_INCLUDELISTBG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_recyclerview, LAYOUT_INCLUDERECYCLERVIEW);
   }
 
@@ -241,18 +129,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case either returns a binding or throws. Only an id that is in the lookup table but
       // has no case here falls through to the null at the end.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYCHAT: {
-          // The tag must match exactly, including the "layout/" prefix and the "_0" suffix. The
-          // same strings are the keys of InnerLayoutIdLookup, so renaming one without the other
-          // makes getLayoutId and this check disagree.
-          if ("layout/activity_chat_0".equals(tag)) {
-            return new ActivityChatBindingImpl(component, view);
-          }
-          // A known layout with a wrong tag means the view was inflated from a different layout
-          // than the one requested. It throws instead of returning null, so no other mapper is
-          // tried.
-          throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCLOSEACCOUNT: {
           if ("layout/activity_close_account_0".equals(tag)) {
             return new ActivityCloseAccountBindingImpl(component, view);
@@ -264,12 +140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_common is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYERROR: {
-          if ("layout/activity_error_0".equals(tag)) {
-            return new ActivityErrorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_error is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
@@ -289,12 +159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYTEST: {
-          if ("layout/activity_test_0".equals(tag)) {
-            return new ActivityTestBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYWEB: {
           if ("layout/activity_web_0".equals(tag)) {
             return new ActivityWebBindingImpl(component, view);
@@ -307,71 +171,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGFRAGMENTCOMMONREPLY: {
-          if ("layout/dialog_fragment_common_reply_0".equals(tag)) {
-            return new DialogFragmentCommonReplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_fragment_common_reply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGFRAGMENTCOUPON: {
-          if ("layout/dialog_fragment_coupon_0".equals(tag)) {
-            return new DialogFragmentCouponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_fragment_coupon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGFRAGMENTRECOMMEND: {
-          if ("layout/dialog_fragment_recommend_0".equals(tag)) {
-            return new DialogFragmentRecommendBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_fragment_recommend is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGFRAGMENTUSERINFO: {
-          if ("layout/dialog_fragment_user_info_0".equals(tag)) {
-            return new DialogFragmentUserInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_fragment_user_info is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTABOUTAGREEMENT: {
           if ("layout/fragment_about_agreement_0".equals(tag)) {
             return new FragmentAboutAgreementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_about_agreement is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTATTENTION: {
-          if ("layout/fragment_attention_0".equals(tag)) {
-            return new FragmentAttentionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_attention is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTBINDPHONE: {
-          if ("layout/fragment_bind_phone_0".equals(tag)) {
-            return new FragmentBindPhoneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_bind_phone is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCALCULATE: {
-          if ("layout/fragment_calculate_0".equals(tag)) {
-            return new FragmentCalculateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_calculate is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTCLOSEACCOUNT: {
           if ("layout/fragment_close_account_0".equals(tag)) {
             return new FragmentCloseAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_close_account is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCOMMONLIST: {
-          if ("layout/fragment_common_list_0".equals(tag)) {
-            return new FragmentCommonListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_common_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTEMPTY: {
-          if ("layout/fragment_empty_0".equals(tag)) {
-            return new FragmentEmptyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHIGHCHILD: {
           if ("layout/fragment_high_child_0".equals(tag)) {
@@ -384,24 +194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTINTEGRAL: {
-          if ("layout/fragment_integral_0".equals(tag)) {
-            return new FragmentIntegralBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_integral is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTLIST: {
-          if ("layout/fragment_list_0".equals(tag)) {
-            return new FragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTLISTDEMO: {
-          if ("layout/fragment_list_demo_0".equals(tag)) {
-            return new FragmentListDemoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_list_demo is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
@@ -421,83 +213,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_me is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTMESSAGE: {
-          if ("layout/fragment_message_0".equals(tag)) {
-            return new FragmentMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMYINFO: {
-          if ("layout/fragment_my_info_0".equals(tag)) {
-            return new FragmentMyInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_my_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMYMIC: {
-          if ("layout/fragment_my_mic_0".equals(tag)) {
-            return new FragmentMyMicBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_my_mic is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMYQUESTION: {
-          if ("layout/fragment_my_question_0".equals(tag)) {
-            return new FragmentMyQuestionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_my_question is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTONETOONECHILD: {
-          if ("layout/fragment_onetoone_child_0".equals(tag)) {
-            return new FragmentOnetooneChildBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_onetoone_child is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPASSWORD: {
-          if ("layout/fragment_password_0".equals(tag)) {
-            return new FragmentPasswordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_password is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSEARCH: {
-          if ("layout/fragment_search_0".equals(tag)) {
-            return new FragmentSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTSELECTIDENTITY: {
           if ("layout/fragment_select_identity_0".equals(tag)) {
             return new FragmentSelectIdentityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_select_identity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSERVICEEVALUATION: {
-          if ("layout/fragment_serviceevaluation_0".equals(tag)) {
-            return new FragmentServiceevaluationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_serviceevaluation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSYSTEM: {
-          if ("layout/fragment_system_0".equals(tag)) {
-            return new FragmentSystemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_system is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTEACHERHOME: {
-          if ("layout/fragment_teacher_home_0".equals(tag)) {
-            return new FragmentTeacherHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_teacher_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTEENMODE: {
-          if ("layout/fragment_teen_mode_0".equals(tag)) {
-            return new FragmentTeenModeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_teen_mode is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTVIEWPAGER: {
-          if ("layout/fragment_viewpager_0".equals(tag)) {
-            return new FragmentViewpagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_viewpager is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWEB: {
           if ("layout/fragment_web_0".equals(tag)) {
@@ -510,12 +230,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new IncludeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDELISTBG: {
-          if ("layout/include_list_bg_0".equals(tag)) {
-            return new IncludeListBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_list_bg is invalid. Received: " + tag);
         }
         // include_recyclerview is the only layout here built through the View[] constructor. The
         // single view is wrapped in a one-element array so that both getDataBinder overloads
@@ -600,11 +314,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 3 matches the three adds below; adding a dependency only costs one regrowth.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    // Only the data-binding adapters ship a mapper; the other libraries here have no data-binding layouts.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new me.hgj.jetpackmvvm.DataBinderMapperImpl());
     return result;
   }
 
@@ -633,8 +345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * A capacity of 46 with HashMap's default load factor of 0.75 gives a threshold of about 34.
-     * The map therefore resizes once while being filled, which only affects the first call.
+     * A capacity of 46 with HashMap's default load factor of 0.75 gives a threshold of about 34,
+     * above the 18 entries, so the map does not resize while being filled.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
 
@@ -642,51 +354,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key must equal, character for character, the string compared in the matching
       // getDataBinder case. Each value must be the same R.layout id used as the key in
       // INTERNAL_LAYOUT_ID_LOOKUP.
-      sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
       sKeys.put("layout/activity_close_account_0", R.layout.activity_close_account);
       sKeys.put("layout/activity_common_0", R.layout.activity_common);
-      sKeys.put("layout/activity_error_0", R.layout.activity_error);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
-      sKeys.put("layout/activity_test_0", R.layout.activity_test);
       sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
-      sKeys.put("layout/dialog_fragment_common_reply_0", R.layout.dialog_fragment_common_reply);
-      sKeys.put("layout/dialog_fragment_coupon_0", R.layout.dialog_fragment_coupon);
-      sKeys.put("layout/dialog_fragment_recommend_0", R.layout.dialog_fragment_recommend);
-      sKeys.put("layout/dialog_fragment_user_info_0", R.layout.dialog_fragment_user_info);
       sKeys.put("layout/fragment_about_agreement_0", R.layout.fragment_about_agreement);
-      sKeys.put("layout/fragment_attention_0", R.layout.fragment_attention);
-      sKeys.put("layout/fragment_bind_phone_0", R.layout.fragment_bind_phone);
-      sKeys.put("layout/fragment_calculate_0", R.layout.fragment_calculate);
       sKeys.put("layout/fragment_close_account_0", R.layout.fragment_close_account);
-      sKeys.put("layout/fragment_common_list_0", R.layout.fragment_common_list);
-      sKeys.put("layout/fragment_empty_0", R.layout.fragment_empty);
       sKeys.put("layout/fragment_high_child_0", R.layout.fragment_high_child);
       sKeys.put("layout/fragment_home_new_0", R.layout.fragment_home_new);
-      sKeys.put("layout/fragment_integral_0", R.layout.fragment_integral);
-      sKeys.put("layout/fragment_list_0", R.layout.fragment_list);
-      sKeys.put("layout/fragment_list_demo_0", R.layout.fragment_list_demo);
       sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
       sKeys.put("layout/fragment_main_0", R.layout.fragment_main);
       sKeys.put("layout/fragment_me_0", R.layout.fragment_me);
-      sKeys.put("layout/fragment_message_0", R.layout.fragment_message);
-      sKeys.put("layout/fragment_my_info_0", R.layout.fragment_my_info);
-      sKeys.put("layout/fragment_my_mic_0", R.layout.fragment_my_mic);
-      sKeys.put("layout/fragment_my_question_0", R.layout.fragment_my_question);
-      sKeys.put("layout/fragment_onetoone_child_0", R.layout.fragment_onetoone_child);
-      sKeys.put("layout/fragment_password_0", R.layout.fragment_password);
-      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
       sKeys.put("layout/fragment_select_identity_0", R.layout.fragment_select_identity);
-      sKeys.put("layout/fragment_serviceevaluation_0", R.layout.fragment_serviceevaluation);
-      sKeys.put("layout/fragment_system_0", R.layout.fragment_system);
-      sKeys.put("layout/fragment_teacher_home_0", R.layout.fragment_teacher_home);
-      sKeys.put("layout/fragment_teen_mode_0", R.layout.fragment_teen_mode);
-      sKeys.put("layout/fragment_viewpager_0", R.layout.fragment_viewpager);
       sKeys.put("layout/fragment_web_0", R.layout.fragment_web);
       sKeys.put("layout/include_list_0", R.layout.include_list);
-      sKeys.put("layout/include_list_bg_0", R.layout.include_list_bg);
       sKeys.put("layout/include_recyclerview_0", R.layout.include_recyclerview);
     }
   }

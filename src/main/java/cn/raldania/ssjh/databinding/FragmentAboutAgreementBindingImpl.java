@@ -124,6 +124,13 @@ public class FragmentAboutAgreementBindingImpl extends FragmentAboutAgreementBin
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     public void setClick(@Nullable cn.raldania.ssjh.ui.fragment.me.AboutAgreementFragment.ProxyClick Click) {
         this.mClick = Click;
         synchronized(this) {

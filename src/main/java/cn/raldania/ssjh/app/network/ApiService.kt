@@ -139,7 +139,7 @@ interface ApiService {
      * 获取用户信息
      */
     @GET("user/find/userId")
-    suspend fun findUserId(): ApiResponse<String?>
+    suspend fun findUserId(): ApiResponse<String>
 
     /**
      * 获取用户信息
@@ -250,6 +250,12 @@ interface ApiService {
      */
     @POST("teacher/order/find")
     suspend fun orderFind(@Body requestBody: RequestBody): ApiResponse<OrderFindResponse>
+
+    /**
+     * 老师抢单
+     */
+    @POST("teacher/grab/order")
+    suspend fun grabOrder(@Body requestBody: RequestBody): ApiResponse<Boolean>
 
     /**
      * 关注老师

@@ -17,7 +17,7 @@ class CloseAccountActivity : BaseActivity<WebViewModel, ActivityCloseAccountBind
         // keeps its defaults.
         intent.getParcelableExtra<WebJumpBean>("data")?.apply {
             mViewModel.showTitle.set(title)
-            mViewModel.setUrl(StringUtils.addParam(link))
+            mViewModel.url = StringUtils.addParam(link)
         }
         val bundle = Bundle()
         // Forwards the same "data" extra (possibly null) so the fragment sees what the activity

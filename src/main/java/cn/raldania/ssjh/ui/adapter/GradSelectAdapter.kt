@@ -15,7 +15,7 @@ class GradSelectAdapter(data: MutableList<GradeBean>) : BaseDelegateMultiAdapter
 
     init {
         //动画
-        setAdapterAnimation(this, SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.getListMode())
         /**
          * 设置多类型布局
          */

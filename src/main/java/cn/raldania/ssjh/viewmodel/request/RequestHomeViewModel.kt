@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import cn.raldania.ssjh.app.network.apiService
 import cn.raldania.ssjh.app.network.stateCallback.ListDataUiState
+import cn.raldania.ssjh.app.util.CacheUtil
 import cn.raldania.ssjh.data.model.bean.AdvertResponse
 import cn.raldania.ssjh.data.model.bean.CheckAnswerResponse
 import cn.raldania.ssjh.data.model.bean.HomePageResponse
@@ -24,6 +25,7 @@ class RequestHomeViewModel: BaseViewModel() {
     var bannerData = MutableLiveData<ResultState<AdvertResponse>>()
     var orderData = MutableLiveData<ListDataUiState<ShouldAnswer>>()
     var checkAnswerData = MutableLiveData<ResultState<CheckAnswerResponse>>()
+    var grabOrderData = MutableLiveData<ResultState<Boolean>>()
     var homepageData = MutableLiveData<ResultState<HomePageResponse>>()
     var correctionData = MutableLiveData<ResultState<Boolean>>()
 
@@ -124,7 +126,7 @@ class RequestHomeViewModel: BaseViewModel() {
 
     fun getBannerData(advertCode: String) {
         request(
-            { apiService.getBannerData(advertCode) },
+            { apiService.dictionaryAdvert(advertCode) },
             bannerData,
             isShowDialog = false
         )
@@ -132,8 +134,21 @@ class RequestHomeViewModel: BaseViewModel() {
 
     fun getCheckAnswer(orderNo: String) {
         request(
-            { apiService.getCheckAnswer(orderNo) },
+            { apiService.getCheckAnswer(orderNo, CacheUtil.getUser()?.userId ?: "") },
             checkAnswerData,
+            isShowDialog = false
+        )
+    }
+
+    /**
+     * 抢单：body {"orderNo": orderNo}
+     */
+    fun grabOrderRequest(orderNo: String) {
+        val map = HashMap<Any, Any>()
+        map["orderNo"] = orderNo
+        request(
+            { apiService.grabOrder(RequestHandle.getRequestBody(map)) },
+            grabOrderData,
             isShowDialog = false
         )
     }

@@ -11,6 +11,7 @@ import cn.raldania.ssjh.data.model.bean.UserInfo
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.ext.requestNoCheck
+import me.hgj.jetpackmvvm.network.RequestHandle
 import me.hgj.jetpackmvvm.state.ResultState
 
 import okhttp3.RequestBody
@@ -31,7 +32,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
         requestBody: RequestBody
     ) {
         // The user counts as known only when the cached user has a non-null, non-empty userId.
-        // Otherwise login2 runs through requestNoCheck and keeps the whole ApiResponse in
+        // Otherwise login runs through requestNoCheck and keeps the whole ApiResponse in
         // loginResult2, not just the UserInfo in loginResult.
         if (CacheUtil.getUser()!=null && CacheUtil.getUser()?.userId != null && CacheUtil.getUser()?.userId?.length != 0){
             request(
@@ -39,7 +40,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
             )
         }else{
             requestNoCheck(
-                { apiService.login2(requestBody) }, loginResult2,true
+                { apiService.login(requestBody) }, loginResult2,true
             )
         }
 
@@ -70,7 +71,7 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
     fun getUserSig(userId: String){
         // Passes false for the dialog flag, so fetching the signature shows no loading dialog.
         request(
-            { apiService.getUserSig(userId) }, userSigResult,false
+            { apiService.getUserSig(RequestHandle.getRequestBody(hashMapOf("userId" to userId))) }, userSigResult,false
         )
     }
 

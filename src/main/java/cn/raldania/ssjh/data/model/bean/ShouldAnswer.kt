@@ -32,6 +32,9 @@ data class ShouldAnswer(
     var itemType: Int
 ) : Parcelable {
 
+    //已点击"直接解答"，不写入 Parcel
+    var isClick: Boolean = false
+
     /**
      * Writes every field in constructor order, 20 strings and two ints. createFromParcel reads
      * them back positionally, so adding, removing or reordering a field here needs the same change

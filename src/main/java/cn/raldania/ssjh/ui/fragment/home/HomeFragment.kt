@@ -142,6 +142,7 @@ class HomeFragment : BaseFragment1<HomeViewModel, FragmentHomeBinding>() {
         // not stack a second banner above the list.
         if (mViewBind.includeList.includeRecyclerview.recyclerView.headerCount == 0) {
             headview = LayoutInflater.from(context).inflate(R.layout.include_banner, null)
+            mBannerViewPager = headview.findViewById(R.id.banner_view)
             mViewBind.includeList.includeRecyclerview.recyclerView.addHeaderView(headview)
             // Scrolling to the top after adding the header keeps the banner in view instead of
             // leaving the list at its earlier offset.
@@ -156,8 +157,7 @@ class HomeFragment : BaseFragment1<HomeViewModel, FragmentHomeBinding>() {
             consRight.setOnClickListener {
                 ToastUtils.showShort("功能开发中...")
             }
-            // mBannerViewPager is lateinit and is not assigned in this method, so it must already
-            // be set by the time the header is built or this line throws.
+            // mBannerViewPager is the banner inside the header inflated above.
             mBannerViewPager.setOnPageClickListener { _, position ->
                 jumpActivity(
                     mActivity, WebActivity::class, Pair(
@@ -195,20 +195,30 @@ class HomeFragment : BaseFragment1<HomeViewModel, FragmentHomeBinding>() {
                     } else if (it.grabOrderQuota) {
                         showMessage("本月可抢订单额度已达上限", "派单类订单不受影响可继续接单，如有疑问，请联系平台老师管理员", "确定", gravity = Gravity.LEFT)
                     } else if ((item.itemType == 2 || item.itemType == 4) && "追问" == item.orderType) {
-                        showMessage("该问题为用户追问的问题，是否需要先查看之前的解答？", rightText = "直接解答", rightClick = {
+                        showMessage("该问题为用户追问的问题，是否需要先查看之前的解答？", positiveButtonText = "直接解答", positiveAction = {
                             mOrderFindAdapter.data[mClickPosition].isClick = true
                             showLoading()
                             requestHomeViewModel.grabOrderRequest((mOrderFindAdapter.data[mClickPosition] as ShouldAnswer).orderNo)
-                        }, leftText = "先查看", leftClick = {
+                        }, negativeButtonText = "先查看", negativeAction = {
                             jumpAskHistory(mOrderFindAdapter.data[mClickPosition].orderNo)
                         }, gravity = Gravity.CENTER)
                     } else
                         jumpDetail(mOrderFindAdapter.data[mClickPosition].orderNo)
                 }, { })
             }
+            //抢单成功后进入该订单的解答页
+            grabOrderData.observe(viewLifecycleOwner) { state ->
+                parseState(state, {
+                    dismissLoading()
+                    jumpDetailAskMore(mOrderFindAdapter.data[mClickPosition].orderNo)
+                }, {
+                    dismissLoading()
+                    ToastUtils.showShort(it.errorMsg)
+                })
+            }
             appViewModel.apply {
                 //监听账户信息是否更新
-                userInfo.observeInFragment(this@HomeFragment, Observer<UserInfo> {})
+                userInfo.observe(viewLifecycleOwner, Observer<UserInfo?> {})
                 //监听全局主题色改变
                 appColor.observeInFragment(this@HomeFragment, Observer<Int> {
                     setUiTheme(it, mViewBind.includeToolbar.toolbar, mViewBind.includeList.includeRecyclerview.swipeRefresh, footView)

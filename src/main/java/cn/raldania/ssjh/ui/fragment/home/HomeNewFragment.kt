@@ -40,6 +40,11 @@ import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.PermissionRequest
 
+/**
+ * Request code for a permission request; a result must carry this value to be matched.
+ */
+const val PERMISSION_REQUEST_CODE = 10012
+
 class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>(),EasyPermissions.PermissionCallbacks,
     EasyPermissions.RationaleCallbacks {
 
@@ -278,7 +283,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
     override fun initView(savedInstanceState: Bundle?) {
         val toolbar: Toolbar = mDatabind.includeToolbar.toolbar
 
-        init(toolbar, "首页")
+        toolbar.init("首页")
 
         setAgain(true)
         mDatabind.viewmodel = mViewModel
@@ -299,7 +304,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
      */
     private fun showZWSelect() {
         //展示作文类型选择
-        showZWSelect(this, {
+        showZWSelect({
             //中文
             clickZWType = 1
             requestHomeViewModel.checkCorrection()
@@ -336,7 +341,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
                     )
                 },
                 "不同意",
-                null, false, 17
+                {}, false, 17
             )
 
         }

@@ -88,7 +88,7 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
         CacheUtil.setIsLogin(true)
         // The user is cached before the shared login state is set, so observers that react to
         // isLogin can already read the stored user.
-        appViewModel.isLogin().value = true
+        appViewModel.isLogin.value = true
         appViewModel.userInfo.value = it
         ToastUtils.showShort("登录成功！")
         jumpMain()
@@ -140,13 +140,13 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
                     // Without the agreement box ticked, the same request is sent only after the
                     // user accepts the agreement prompt.
                     if (!mViewModel.isCheck.get()) {
-                        this@LoginFragment.showAgreementMessage {
+                        this@LoginFragment.showAgreementMessage(positiveAction = {
                             val smsLoginBean = HashMap<String, String>().apply {
                                 put("phoneNumber", mViewModel.phoneNum.get())
                                 put("code", mViewModel.verificationCode.get())
                             }
                             requestLoginRegisterViewModel.loginReq(RequestHandle.getRequestBody(smsLoginBean))
-                        }
+                        })
                     } else {
                         val smsLoginBean = HashMap<String, String>().apply {
                             put("phoneNumber", mViewModel.phoneNum.get())

@@ -125,7 +125,7 @@ class SelectIdentityFragment : BaseFragment<SelectIdentityViewModel, FragmentSel
             if(mGradeList[position].id > 0){
                 // Clearing every item first keeps at most one grade checked at a time.
                 cancelChecked(mGradeList)
-                mGradeList[position].checked = true
+                mGradeList[position].isChecked = true
                 // The whole list is refreshed because both the old and the new checked item can
                 // change.
                 mGradSelectAdapter.notifyDataSetChanged()
@@ -136,7 +136,7 @@ class SelectIdentityFragment : BaseFragment<SelectIdentityViewModel, FragmentSel
         mIdentSelectAdapter.setOnItemClickListener{adapter, view, position ->
             if(mIdentList[position].id > 0){
                 cancelChecked(mIdentList)
-                mIdentList[position].checked = true
+                mIdentList[position].isChecked = true
                 mIdentSelectAdapter.notifyDataSetChanged()
                 selectIdent = mIdentList[position].id
             }
@@ -148,7 +148,7 @@ class SelectIdentityFragment : BaseFragment<SelectIdentityViewModel, FragmentSel
 
     fun cancelChecked(list:ArrayList<GradeBean>){
         list.forEach {
-            it.checked = false
+            it.isChecked = false
         }
     }
 
@@ -159,7 +159,7 @@ class SelectIdentityFragment : BaseFragment<SelectIdentityViewModel, FragmentSel
     fun setChecked(id:Int,list:ArrayList<GradeBean>){
         list.forEach {
             if(id == it.id){
-                it.checked = true
+                it.isChecked = true
                 return
             }
         }

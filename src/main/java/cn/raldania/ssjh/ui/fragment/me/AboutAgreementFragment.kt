@@ -61,7 +61,7 @@ class AboutAgreementFragment : BaseFragment<BaseViewModel, FragmentAboutAgreemen
         fun thirdpartySdk() = nav().jumpByLogin {
             val bundle = Bundle()
             bundle.putParcelable(
-                "", WebJumpBean(
+                "data", WebJumpBean(
                     "https://docs.example/ssapp/agreement/thrSDKlistAgreement.html",
                     "顺顺第三方SDK清单"
                 )
@@ -74,7 +74,7 @@ class AboutAgreementFragment : BaseFragment<BaseViewModel, FragmentAboutAgreemen
         fun personalInformation() = nav().jumpByLogin {
             val bundle = Bundle()
             bundle.putParcelable(
-                "", WebJumpBean(
+                "data", WebJumpBean(
                     "https://docs.example/ssapp/agreement/privacyPolicy.html",
                     "顺顺个人信息清单"
                 )
@@ -85,7 +85,7 @@ class AboutAgreementFragment : BaseFragment<BaseViewModel, FragmentAboutAgreemen
         fun userAgreement() = nav().jumpByLogin {
             val bundle = Bundle()
             bundle.putParcelable(
-                "", WebJumpBean(
+                "data", WebJumpBean(
                     "https://docs.example/ssapp/agreement/agreement.html",
                     "顺顺软件用户许可协议"
                 )
@@ -96,7 +96,7 @@ class AboutAgreementFragment : BaseFragment<BaseViewModel, FragmentAboutAgreemen
         fun devicePermission() = nav().jumpByLogin {
             val bundle = Bundle()
             bundle.putParcelable(
-                "", WebJumpBean(
+                "data", WebJumpBean(
                     "https://docs.example/ssapp/agreement/deviceAgreement.html",
                     "顺顺设备权限清单"
                 )
@@ -107,7 +107,7 @@ class AboutAgreementFragment : BaseFragment<BaseViewModel, FragmentAboutAgreemen
         fun privacyPolicy() = nav().jumpByLogin {
             val bundle = Bundle()
             bundle.putParcelable(
-                "", WebJumpBean(
+                "data", WebJumpBean(
                     "https://docs.example/ssapp/agreement/privacyPolicy.html",
                     "顺顺隐私政策"
                 )
@@ -118,7 +118,7 @@ class AboutAgreementFragment : BaseFragment<BaseViewModel, FragmentAboutAgreemen
         fun closeAgreement() = nav().jumpByLogin {
             val bundle = Bundle()
             bundle.putParcelable(
-                "", WebJumpBean(
+                "data", WebJumpBean(
                     "https://docs.example/ssapp/agreement/logoutAgreement.html",
                     "用户账号注销协议"
                 )

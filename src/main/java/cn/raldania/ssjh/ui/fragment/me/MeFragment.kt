@@ -46,9 +46,9 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
 
 
     override fun lazyLoadData() {
-        // The cast assumes isLogin() already holds a value; a null value fails the cast at runtime
+        // The cast assumes isLogin already holds a value; a null value fails the cast at runtime
         // here.
-        val isLogin = appViewModel.isLogin().value as Boolean
+        val isLogin = appViewModel.isLogin.value as Boolean
         if (isLogin) {
             requestMeViewModel.userFind()
         }
@@ -64,7 +64,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
     override fun createObserver() {
         // Also reacts to logout from the confirm dialog, which sets this value to false and so
         // resets avatar, balance and visibility without a reload.
-        appViewModel.isLogin().observeInFragment(this) {
+        appViewModel.isLogin.observeInFragment(this) {
             setLoginData(it)
         }
 
@@ -184,7 +184,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
                     CacheUtil.setUser(null)
                     CacheUtil.setIsLogin(false)
                     appViewModel.userInfo.value = null
-                    appViewModel.isLogin().value = false
+                    appViewModel.isLogin.value = false
                     ToastUtils.showShort("退出登录成功！")
                 },
                 "取消"

@@ -71,7 +71,7 @@ class HighChildFragment : BaseFragment<HighChildViewModel, FragmentHighChildBind
                 R.id.action_to_webFragment,
                 Bundle().apply {
                     putParcelable(
-                        "",
+                        "data",
                         WebJumpBean(
                             "https://www.rank-host.example/rank/rankDetail?id=${model.id}&teachId=${mTeacherId}",
                             "塔罗高级牌阵"

@@ -47,7 +47,7 @@ class WebFragment : BaseFragment<WebViewModel, FragmentWebBinding>() {
                 // Agreeing tells the page by calling its agreePermission function; disagreeing
                 // calls nothing.
                 mAgentWeb?.jsAccessEntrace?.quickCallJs("agreePermission")
-            }, "不同意", null, false, 17)
+            }, "不同意", {}, false, 17)
         }
 
     }

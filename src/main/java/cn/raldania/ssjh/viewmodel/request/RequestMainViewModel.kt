@@ -1,0 +1,5 @@
+package cn.raldania.ssjh.viewmodel.request
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class RequestMainViewModel : BaseViewModel()

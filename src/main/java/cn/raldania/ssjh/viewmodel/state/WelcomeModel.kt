@@ -1,0 +1,5 @@
+package cn.raldania.ssjh.viewmodel.state
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class WelcomeModel : BaseViewModel()
