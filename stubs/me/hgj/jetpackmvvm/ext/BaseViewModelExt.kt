@@ -21,41 +21,34 @@ fun <T> BaseVmActivity<*>.parseState(
     onSuccess: (T) -> Unit,
     onError: ((AppException) -> Unit)? = null,
     onLoading: (() -> Unit)? = null
-) {
-    when (resultState) {
-        is ResultState.Loading -> {
-            showLoading(resultState.loadingMessage)
-            onLoading?.invoke()
-        }
-        is ResultState.Success -> {
-            dismissLoading()
-            onSuccess(resultState.data)
-        }
-        is ResultState.Error -> {
-            dismissLoading()
-            onError?.invoke(resultState.error)
-        }
-    }
-}
+) = resultState.parse({ showLoading(it) }, { dismissLoading() }, onSuccess, onError, onLoading)
 
 fun <T> BaseVmFragment<*>.parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
     onError: ((AppException) -> Unit)? = null,
     onLoading: (() -> Unit)? = null
+) = resultState.parse({ showLoading(it) }, { dismissLoading() }, onSuccess, onError, onLoading)
+
+private fun <T> ResultState<T>.parse(
+    showLoading: (String) -> Unit,
+    dismissLoading: () -> Unit,
+    onSuccess: (T) -> Unit,
+    onError: ((AppException) -> Unit)?,
+    onLoading: (() -> Unit)?
 ) {
-    when (resultState) {
+    when (this) {
         is ResultState.Loading -> {
-            showLoading(resultState.loadingMessage)
+            showLoading(loadingMessage)
             onLoading?.invoke()
         }
         is ResultState.Success -> {
             dismissLoading()
-            onSuccess(resultState.data)
+            onSuccess(data)
         }
         is ResultState.Error -> {
             dismissLoading()
-            onError?.invoke(resultState.error)
+            onError?.invoke(error)
         }
     }
 }

@@ -21,7 +21,14 @@ import me.hgj.jetpackmvvm.network.manager.NetworkStateManager
 abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
 
     /** true until lazyLoadData has run for this view */
-    protected var isFirst: Boolean = true
+    private var isFirst: Boolean = true
+
+    /** true: lazyLoadData runs again each time the page shows, not only the first time */
+    private var again = false
+
+    fun setAgain(again: Boolean) {
+        this.again = again
+    }
 
     lateinit var mViewModel: VM
 
@@ -65,6 +72,11 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
             isFirst = false
             lazyLoadData()
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (again) isFirst = true
     }
 
     protected fun addLoadingObserve(vararg viewModels: BaseViewModel) {

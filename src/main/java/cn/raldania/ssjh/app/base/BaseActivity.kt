@@ -1,8 +1,9 @@
 package cn.raldania.ssjh.app.base
 
-import android.app.ProgressDialog
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
+import cn.raldania.ssjh.app.ext.dismissLoadingExt
+import cn.raldania.ssjh.app.ext.showLoadingExt
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -10,8 +11,6 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * 项目中的Activity基类，使用DataBinding；在这里统一设置状态栏和加载框
  */
 abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbActivity<VM, DB>() {
-
-    private var loadingDialog: ProgressDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,20 +22,12 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
     override fun createObserver() {}
 
-    @Suppress("DEPRECATION")
-    override fun showLoading(message: String) {
-        if (loadingDialog == null) loadingDialog = ProgressDialog(this).apply { setCancelable(true) }
-        loadingDialog?.setMessage(message)
-        loadingDialog?.show()
-    }
+    override fun showLoading(message: String) = showLoadingExt(message)
 
-    override fun dismissLoading() {
-        loadingDialog?.dismiss()
-        loadingDialog = null
-    }
+    override fun dismissLoading() = dismissLoadingExt()
 
     override fun onDestroy() {
-        dismissLoading()
+        dismissLoadingExt()
         super.onDestroy()
     }
 }

@@ -1,7 +1,8 @@
 package cn.raldania.ssjh.app.base
 
-import android.app.ProgressDialog
 import androidx.viewbinding.ViewBinding
+import cn.raldania.ssjh.app.ext.dismissLoadingExt
+import cn.raldania.ssjh.app.ext.showLoadingExt
 import me.hgj.jetpackmvvm.base.fragment.BaseVmVbFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -10,34 +11,12 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  */
 abstract class BaseFragment1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFragment<VM, VB>() {
 
-    private var loadingDialog: ProgressDialog? = null
+    override fun showLoading(message: String) = mActivity.showLoadingExt(message)
 
-    /** true: lazyLoadData runs again each time the page shows, not only the first time */
-    private var again = false
-
-    fun setAgain(again: Boolean) {
-        this.again = again
-    }
-
-    override fun onPause() {
-        super.onPause()
-        if (again) isFirst = true
-    }
-
-    @Suppress("DEPRECATION")
-    override fun showLoading(message: String) {
-        if (loadingDialog == null) loadingDialog = ProgressDialog(mActivity).apply { setCancelable(true) }
-        loadingDialog?.setMessage(message)
-        loadingDialog?.show()
-    }
-
-    override fun dismissLoading() {
-        loadingDialog?.dismiss()
-        loadingDialog = null
-    }
+    override fun dismissLoading() = dismissLoadingExt()
 
     override fun onDestroyView() {
-        dismissLoading()
+        dismissLoadingExt()
         super.onDestroyView()
     }
 }

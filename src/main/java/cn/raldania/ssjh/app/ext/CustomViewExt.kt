@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.raldania.ssjh.R
 import cn.raldania.ssjh.app.util.SettingUtil
+import cn.raldania.ssjh.app.weight.recyclerview.DefineLoadMoreView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.animation.AlphaInAnimation
 import com.chad.library.adapter.base.animation.ScaleInAnimation
@@ -52,6 +53,7 @@ fun setUiTheme(color: Int, vararg anyList: Any?) {
         when (view) {
             is SwipeRefreshLayout -> view.setColorSchemeColors(color)
             is Toolbar -> view.setBackgroundColor(color)
+            is DefineLoadMoreView -> view.setLoadViewColor(color)
         }
     }
 }

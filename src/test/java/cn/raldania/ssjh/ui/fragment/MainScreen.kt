@@ -51,9 +51,9 @@ class MainScreen(val server: StubServer = TestServer.use()) {
     fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
 
     /** taps [view] with the jump throttle cleared, and runs the looper */
-    fun tap(view: View) {
+    fun tap(view: View?) {
         lastNavTime = 0
-        view.performClick()
+        view!!.performClick()
         waitFor { true }
     }
 

@@ -35,12 +35,13 @@ class AndroidInterface(private val agent: AgentWeb, private val context: Activit
     }
 
     /**
-     * The text goes into a shared event, and WebFragment observes that event to show the dialog.
+     * The text goes into a shared event, and WebFragment observes that event to show the dialog. The
+     * page calls this off the main thread, so the value is posted.
      */
     @JavascriptInterface
     fun showPermissionDialog(text: String) {
         //显示权限申请框
-        eventViewModel.showDialog.value = text
+        eventViewModel.showDialog.postValue(text)
     }
 
     @JavascriptInterface
