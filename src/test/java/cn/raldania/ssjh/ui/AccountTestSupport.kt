@@ -6,7 +6,6 @@ import android.widget.TextView
 import cn.raldania.ssjh.app.appViewModel
 import cn.raldania.ssjh.app.util.CacheUtil
 import cn.raldania.ssjh.data.model.bean.UserInfo
-import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /** a user the server knows, cached in the app as logged in */
@@ -22,11 +21,6 @@ fun cache(info: UserInfo) {
     CacheUtil.setIsLogin(true)
     appViewModel.userInfo.value = info
     appViewModel.isLogin.value = true
-}
-
-/** the text of the latest toast, shown as a plain or a custom-view toast */
-fun toastText(): String? = ShadowToast.getLatestToast()?.let { toast ->
-    toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
 }
 
 /** the view under [root] that shows [text] */

@@ -11,6 +11,7 @@ import cn.raldania.ssjh.app.appViewModel
 import cn.raldania.ssjh.app.ext.lastNavTime
 import cn.raldania.ssjh.app.util.CacheUtil
 import cn.raldania.ssjh.data.model.bean.WebJumpBean
+import cn.raldania.ssjh.toastText
 import cn.raldania.ssjh.ui.activity.CloseAccountActivity
 import cn.raldania.ssjh.ui.activity.MainActivity
 import cn.raldania.ssjh.ui.activity.WebActivity

@@ -12,6 +12,7 @@ import cn.raldania.ssjh.R
 import cn.raldania.ssjh.TestServer
 import cn.raldania.ssjh.app.ext.lastNavTime
 import cn.raldania.ssjh.data.model.bean.WebJumpBean
+import cn.raldania.ssjh.toastText
 import cn.raldania.ssjh.ui.activity.MainActivity
 import cn.raldania.ssjh.ui.activity.WebActivity
 import cn.raldania.ssjh.ui.fragment.web.AndroidInterface
