@@ -12,12 +12,12 @@ private var loadingDialog: ProgressDialog? = null
  */
 @Suppress("DEPRECATION")
 fun Context.showLoadingExt(message: String) {
-    if (loadingDialog?.context !== this) {
-        dismissLoadingExt()
-        loadingDialog = ProgressDialog(this).apply { setCancelable(true) }
+    dismissLoadingExt()
+    loadingDialog = ProgressDialog(this).apply {
+        setCancelable(true)
+        setMessage(message)
+        show()
     }
-    loadingDialog?.setMessage(message)
-    loadingDialog?.show()
 }
 
 /**
