@@ -16,11 +16,12 @@ fun signedIn(server: StubServer, phone: String = "13800001111"): UserInfo {
     return info
 }
 
-fun cache(info: UserInfo) {
+/** [info] as the app's user, logged in or not, in the cache and in appViewModel */
+fun cache(info: UserInfo, login: Boolean = true) {
     CacheUtil.setUser(info)
-    CacheUtil.setIsLogin(true)
+    CacheUtil.setIsLogin(login)
     appViewModel.userInfo.value = info
-    appViewModel.isLogin.value = true
+    appViewModel.isLogin.value = login
 }
 
 /** the view under [root] that shows [text] */

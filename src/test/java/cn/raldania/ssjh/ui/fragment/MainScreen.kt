@@ -5,13 +5,12 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import cn.raldania.ssjh.R
 import cn.raldania.ssjh.TestServer
-import cn.raldania.ssjh.app.appViewModel
 import cn.raldania.ssjh.app.ext.lastNavTime
-import cn.raldania.ssjh.app.util.CacheUtil
 import cn.raldania.ssjh.data.model.bean.UserInfo
 import cn.raldania.ssjh.data.model.bean.WebJumpBean
 import cn.raldania.ssjh.ui.activity.MainActivity
 import cn.raldania.ssjh.toastText
+import cn.raldania.ssjh.ui.cache
 import cn.raldania.ssjh.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -27,10 +26,7 @@ class MainScreen(val server: StubServer = TestServer.use()) {
     fun user(login: Boolean, init: StubServer.User.() -> Unit = {}): StubServer.User {
         val user = server.newUser().apply(init)
         if (login) user.token = "token-" + user.userId
-        CacheUtil.setUser(UserInfo().apply { userId = user.userId; token = user.token; phone = user.phone })
-        CacheUtil.setIsLogin(login)
-        appViewModel.userInfo.value = CacheUtil.getUser()
-        appViewModel.isLogin.value = login
+        cache(UserInfo().apply { userId = user.userId; token = user.token; phone = user.phone }, login)
         return user
     }
 
