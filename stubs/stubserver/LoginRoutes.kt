@@ -39,8 +39,9 @@ fun StubServer.loginRoutes() {
 
     route("POST", "user/update/identities") { call ->
         val user = call.requireUser()
-        user.userGrade = (call.body["userGrade"] as? Number)?.toInt() ?: throw ApiError(400, "请选择年级")
-        user.userIdentities = (call.body["userIdentities"] as? Number)?.toInt() ?: throw ApiError(400, "请选择身份")
+        val grade = (call.body["userGrade"] as? Number)?.toInt()?.takeIf { it > 0 } ?: throw ApiError(400, "请选择年级")
+        user.userIdentities = (call.body["userIdentities"] as? Number)?.toInt()?.takeIf { it > 0 } ?: throw ApiError(400, "请选择身份")
+        user.userGrade = grade
         true
     }
 }

@@ -1,6 +1,7 @@
 package cn.raldania.ssjh.ui.fragment
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import cn.raldania.ssjh.R
 import cn.raldania.ssjh.app.appViewModel
@@ -114,10 +115,13 @@ class HomeNewFragmentTest {
         val b = s.start().loaded().mDatabind
         s.tap(b.zuowen)
         assertEquals("需要权限", s.text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.tv_title))
-        ShadowDialog.getLatestDialog().dismiss()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        s.tap(b.zuowen)
+        s.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure))
+        // the user grants what is asked; the language choice follows at once
+        val request = shadowOf(s.activity).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        s.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        waitFor { true }
         s.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_zh))
         waitFor { shadowOf(s.activity).peekNextStartedActivity() != null }
         assertEquals("https://h5.app.example/web/selectFiles?productCode=cn-article-rectify&type=zh&from=", s.nextStarted())

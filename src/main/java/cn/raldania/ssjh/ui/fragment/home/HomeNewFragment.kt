@@ -346,6 +346,11 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
 
         }
     }
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
     /** 当申请权限被拒绝时触发  */
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         Log.i(
