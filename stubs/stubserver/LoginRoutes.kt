@@ -34,7 +34,7 @@ fun StubServer.loginRoutes() {
         if (code == null || code != call.body["code"]?.toString()) throw ApiError(400, "验证码错误")
         val user = users.values.firstOrNull { it.phone == phone } ?: newUser().also { it.phone = phone }
         user.token = UUID.randomUUID().toString()
-        mapOf("userId" to user.userId, "token" to user.token, "phone" to user.phone)
+        mapOf("userId" to user.userId, "token" to user.token)
     }
 
     route("POST", "user/update/identities") { call ->

@@ -107,10 +107,5 @@ fun StubServer.teacherRoutes() {
             }
         }
     }
-    route("GET", "dictionary/advert") { call ->
-        mapOf(
-            "advertCode" to call.query("advertCode").orEmpty(),
-            "list" to TeacherSeed.adverts.map { mapOf("advertLink" to it.first, "jumpLink" to it.second) },
-        )
-    }
+    route("GET", "dictionary/advert") { emptyMap<String, Any>() }
 }

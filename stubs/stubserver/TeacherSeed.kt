@@ -5,11 +5,6 @@ object TeacherSeed {
     /** orders one teacher may grab in a month; dispatched orders do not count */
     const val GRAB_QUOTA = 3
 
-    /** the adverts of dictionary/advert: picture, then the page a tap opens */
-    val adverts = listOf(
-        "https://h5.app.example/static/advert/teacher.png" to "https://h5.app.example/web/teacher",
-    )
-
     /** the orders the server starts with, all open to grab: number, type, title, question, asker, income, paid at */
     val orders = listOf(
         TeacherOrder("T1001", "提问", "作文开头怎么写", "写景作文的开头总是写不好，有什么方法？", "小雨", "8.00", "2024-05-01 09:10"),

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
-import java.io.Serializable
 import kotlin.reflect.KClass
 
 object ActivityMessenger {
@@ -19,12 +18,8 @@ fun Intent.putExtras(vararg params: Pair<String, Any>): Intent {
     val extras = Bundle()
     params.forEach { (key, value) ->
         when (value) {
-            is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
-            is Boolean -> extras.putBoolean(key, value)
             is String -> extras.putString(key, value)
             is Parcelable -> extras.putParcelable(key, value)
-            is Serializable -> extras.putSerializable(key, value)
             else -> throw IllegalArgumentException("extra $key of type ${value.javaClass} is not supported")
         }
     }

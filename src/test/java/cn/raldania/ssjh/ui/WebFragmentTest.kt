@@ -125,7 +125,7 @@ class WebFragmentTest {
         assertEquals("支付取消", toastText())
         android.paySucceed()
         idle()
-        assertEquals("支付取消", toastText())
+        assertEquals("支付成功", toastText())
         assertNull(shadowOf(activity).nextStartedActivity)
         android.backIndex()
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

@@ -29,6 +29,8 @@ class MeFragmentTest {
 
     private fun MeFragment.shown(id: Int) = requireView().findViewById<View>(id).visibility == View.VISIBLE
 
+    private fun MeFragment.seen(id: Int) = requireView().findViewById<View>(id).isShown
+
     @Test
     fun loggedOutThenLoggedInAccount() {
         val s = MainScreen()
@@ -57,6 +59,9 @@ class MeFragmentTest {
         waitFor { s.text(me.requireView(), R.id.tv_balance) == "0.5" }
         assertEquals(listOf(false, true), listOf(me.shown(R.id.iv_vip_logo), me.shown(R.id.tv_no_vip_title)))
         assertEquals(R.drawable.mine_login_no_vip, shadowOf(me.mDatabind.ivVipBg.background).createdFromResId)
+        // 钱包 and 赚金币 keep their gap
+        val gap = me.requireView().findViewById<View>(R.id.share).left - me.requireView().findViewById<View>(R.id.tv_wallet).right
+        assertEquals(12 * me.resources.displayMetrics.density, gap.toFloat(), 1f)
     }
 
     @Test
@@ -73,9 +78,10 @@ class MeFragmentTest {
     @Test
     fun loggedInActions() {
         val s = MainScreen()
-        s.user(login = true)
+        s.user(login = true) { vipStatus = 1; vipEndTime = "2025-12-31" }
         val me = s.start().me()
         val root = me.requireView()
+        waitFor { me.seen(R.id.tv_vip_end_time) }
         s.tap(root.findViewById(R.id.rl_logo))
         assertEquals("", s.nextStarted())
         val pages = mapOf(R.id.cl_vip to "vip", R.id.ll_qianbao to "myWallet", R.id.ll_share to "freeAccessCoin", R.id.ll_report to "report")
@@ -98,5 +104,8 @@ class MeFragmentTest {
         assertFalse(CacheUtil.isLogin())
         assertEquals(false, appViewModel.isLogin.value)
         waitFor { me.shown(R.id.ll_no_login) }
+        // the last user's number, VIP end date and their icons go with the logged-in part
+        val userViews = listOf(R.id.tv_phone, R.id.tv_vip_phone, R.id.tv_vip_end_time, R.id.iv_vip_logo, R.id.iv_vip_crown)
+        assertEquals(emptyList<Int>(), userViews.filter { me.seen(it) })
     }
 }

@@ -7,6 +7,5 @@ class UserInfo {
     var userId: String = ""
     var token: String? = null
     var phone: String = ""
-    var phoneNumber: String = ""
     var teenagers: Boolean? = null
 }

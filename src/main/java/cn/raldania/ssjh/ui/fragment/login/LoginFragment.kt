@@ -77,13 +77,13 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
      * 登录处理
      */
     private fun setLoginData(it: UserInfo) {
-        // This assignment writes userId back to itself, so an empty userId stays empty.
+        // An answer without a userId keeps the id of the cached guest.
         if (it.userId.isEmpty()){
-            it.userId = it.userId
+            it.userId = CacheUtil.getUser()?.userId ?: ""
         }
         // The phone number is taken from the input field, not from the server response, so it must
         // still hold the number used to log in.
-        it.phoneNumber = mViewModel.phoneNum.get()
+        it.phone = mViewModel.phoneNum.get()
         CacheUtil.setUser(it)
         CacheUtil.setIsLogin(true)
         // The user is cached before the shared login state is set, so observers that react to

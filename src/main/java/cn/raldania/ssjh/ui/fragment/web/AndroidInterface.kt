@@ -46,5 +46,6 @@ class AndroidInterface(private val agent: AgentWeb, private val context: Activit
 
     @JavascriptInterface
     fun paySucceed() {
+        ToastUtils.showShort("支付成功")
     }
 }

@@ -37,7 +37,7 @@ class HttpRequestMangerTest {
         assertEquals(guest, appViewModel.userInfo.value!!.userId)
         assertEquals(false, appViewModel.isLogin.value)
         assertEquals(200, answer.code)
-        assertEquals(phone, answer.data.phone)
+        assertEquals(server.users.values.single { it.phone == phone }.userId, answer.data.userId)
         assertNotNull(answer.data.token)
     }
 

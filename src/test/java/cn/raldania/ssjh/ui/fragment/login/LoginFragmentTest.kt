@@ -17,6 +17,7 @@ import cn.raldania.ssjh.ui.activity.LoginActivity
 import cn.raldania.ssjh.ui.activity.WebActivity
 import cn.raldania.ssjh.waitFor
 import com.afollestad.materialdialogs.MaterialDialog
+import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -136,10 +137,19 @@ class LoginFragmentTest {
         val cached = CacheUtil.getUser()!!
         assertEquals(user.userId, cached.userId)
         assertEquals(user.token, cached.token)
-        assertEquals(phone, cached.phoneNumber)
+        assertEquals(phone, cached.phone)
         assertTrue(CacheUtil.isLogin())
         assertEquals(true, appViewModel.isLogin.value)
         assertEquals("登录成功！", toastText())
+    }
+
+    @Test
+    fun answerWithoutUserIdKeepsTheGuestId() {
+        CacheUtil.setUser(UserInfo().apply { userId = "guest-7" })
+        type(phone, "123456")
+        fragment.requestLoginRegisterViewModel.loginResult.value = ResultState.onAppSuccess(UserInfo().apply { token = "t" })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("guest-7", phone), CacheUtil.getUser()!!.let { listOf(it.userId, it.phone) })
     }
 
     @Test
