@@ -122,6 +122,7 @@ class HomeNewFragmentTest {
         s.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         waitFor { true }
+        shadowOf(s.activity).clearNextStartedActivities() // the request may stand there as a started activity
         s.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_zh))
         waitFor { shadowOf(s.activity).peekNextStartedActivity() != null }
         assertEquals("https://h5.app.example/web/selectFiles?productCode=cn-article-rectify&type=zh&from=", s.nextStarted())
