@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import cn.raldania.ssjh.R
 import cn.raldania.ssjh.TestServer
 import cn.raldania.ssjh.app.appViewModel
@@ -15,6 +14,7 @@ import cn.raldania.ssjh.data.model.bean.WebJumpBean
 import cn.raldania.ssjh.toastText
 import cn.raldania.ssjh.ui.activity.LoginActivity
 import cn.raldania.ssjh.ui.activity.WebActivity
+import cn.raldania.ssjh.ui.withText
 import cn.raldania.ssjh.waitFor
 import com.afollestad.materialdialogs.MaterialDialog
 import me.hgj.jetpackmvvm.state.ResultState
@@ -51,8 +51,6 @@ class LoginFragmentTest {
 
     private fun all(view: View = fragment.mDatabind.root): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-
-    private fun withText(text: String) = all().first { it is TextView && it.text.toString() == text }
 
     private fun type(phone: String, code: String = "") {
         val edits = all().filterIsInstance<EditText>()
@@ -171,13 +169,13 @@ class LoginFragmentTest {
 
     @Test
     fun agreementLinksOpenTheirPages() {
-        withText("《用户协议》").performClick()
+        fragment.mDatabind.root.withText("《用户协议》").performClick()
         var started = shadowOf(activity).nextStartedActivity
         assertEquals(WebActivity::class.java.name, started.component!!.className)
         assertTrue(started.getParcelableExtra<WebJumpBean>("data")!!.link.endsWith("agreement.html"))
 
         lastNavTime = 0
-        withText("《隐私政策》").performClick()
+        fragment.mDatabind.root.withText("《隐私政策》").performClick()
         started = shadowOf(activity).nextStartedActivity
         assertEquals(WebActivity::class.java.name, started.component!!.className)
         assertTrue(started.getParcelableExtra<WebJumpBean>("data")!!.link.endsWith("privacyPolicy.html"))
