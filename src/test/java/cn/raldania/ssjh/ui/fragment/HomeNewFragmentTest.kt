@@ -1,6 +1,8 @@
 package cn.raldania.ssjh.ui.fragment
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
 import cn.raldania.ssjh.R
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import pub.devrel.easypermissions.AppSettingsDialogHolderActivity
 import stubserver.CorrectionOrder
 import stubserver.HomeSeed
 
@@ -116,13 +119,14 @@ class HomeNewFragmentTest {
         s.tap(b.zuowen)
         assertEquals("需要权限", s.text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.tv_title))
         s.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure))
-        // the user grants what is asked; the language choice follows at once
-        val request = shadowOf(s.activity).lastRequestedPermission
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
-        s.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-        waitFor { true }
-        shadowOf(s.activity).clearNextStartedActivities() // the request may stand there as a started activity
+        // denied for good (no rationale is shown any more): one settings dialog opens
+        s.answerPermissionRequest(PackageManager.PERMISSION_DENIED)
+        val started = generateSequence { shadowOf(s.activity).nextStartedActivity }.toList()
+        assertEquals(1, started.count { it.component?.className == AppSettingsDialogHolderActivity::class.java.name })
+        // asked again, the user grants; the language choice follows at once
+        s.tap(b.zuowen)
+        s.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure))
+        s.answerPermissionRequest(PackageManager.PERMISSION_GRANTED)
         s.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_zh))
         waitFor { shadowOf(s.activity).peekNextStartedActivity() != null }
         assertEquals("https://h5.app.example/web/selectFiles?productCode=cn-article-rectify&type=zh&from=", s.nextStarted())
@@ -179,5 +183,17 @@ class HomeNewFragmentTest {
         assertEquals(HomeSeed.banners[0].second, s.nextStarted())
         s.tap(b.me)
         waitFor { s.main().mDatabind.mainViewpager.currentItem == 1 }
+    }
+
+    /** answers the system's permission request the way the system hands the result back */
+    private fun MainScreen.answerPermissionRequest(result: Int) {
+        val asked = generateSequence { shadowOf(activity).nextStartedActivity }
+            .first { it.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
+        val names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { result }))
+        waitFor { true }
     }
 }

@@ -36,7 +36,6 @@ import com.zhpan.bannerview.utils.BannerUtils
 import me.hgj.jetpackmvvm.ext.parseState
 import org.json.JSONObject
 import pub.devrel.easypermissions.AfterPermissionGranted
-import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.PermissionRequest
 
@@ -357,18 +356,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
             "HomeNewFragment",
             "onPermissionsDenied " + "用户拒绝权限申请 , 请求码 " + requestCode + " , 拒绝的权限 : " + perms
         )
-        // 用户永久拒绝了部分权限时, 提示用户前往设置界面为应用进行授权
-        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            // 使用 AppSettingsDialog 提示用户开启权限
-            AppSettingsDialog.Builder(this)
-                .setTitle("需要手动设置权限")
-                .setRationale("存在永久拒绝的相机/照片权限 , 需要手动前往设置界面为应用进行授权")
-                .setPositiveButton("前往设置界面")
-                .setNegativeButton("不使用该功能")
-                .setThemeResId(R.style.CustomAlertDialog)
-                .build()
-                .show()
-        }
+        // 永久拒绝时的设置对话框由 MainActivity.onRequestPermissionsResult 弹出
     }
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         Log.i(
