@@ -42,8 +42,8 @@ public class PlayerSession {
      */
     private Map<Integer, MediaTrack> tracks = new HashMap<>(0);
     private Map<Integer, TrackInfo> trackById = new HashMap<>(0);
-    private float volume;
-    private float playbackRate;
+    private float volume = 1.0f;
+    private float playbackRate = 1.0f;
     private LoopRange loopRange;
     private AudioTrackInfo audioTrackInfo;
 

@@ -34,6 +34,8 @@ import cn.raldania.ssjh.data.model.bean.UserInfo
 import okhttp3.RequestBody
 
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -271,19 +273,21 @@ interface ApiService {
     /**
      * 打开青少年模式
      */
-    @GET("user/open/teenagers")
+    @FormUrlEncoded
+    @POST("user/open/teenagers")
     suspend fun openTeenagers(
-        @Query("password") password: String,
-        @Query("userId") userId: String
+        @Field("password") password: String,
+        @Field("userId") userId: String
     ): ApiResponse<Boolean>
 
     /**
      * 关闭青少年模式
      */
-    @GET("user/close/teenagers")
+    @FormUrlEncoded
+    @POST("user/close/teenagers")
     suspend fun closeTeenagers(
-        @Query("password") password: String,
-        @Query("userId") userId: String
+        @Field("password") password: String,
+        @Field("userId") userId: String
     ): ApiResponse<Boolean>
 
     /**

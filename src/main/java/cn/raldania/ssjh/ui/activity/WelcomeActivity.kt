@@ -212,9 +212,10 @@ class WelcomeActivity :
      * 1.5秒后首次进入显示协议，否则跳下一页
      */
     private fun timerToMain() {
-        // Posting on the view ties the 1.5 second delay to the view's handler; the callback still
-        // runs if the activity finishes earlier.
+        // Posting on the view ties the 1.5 second delay to the view's handler; once the activity is
+        // finishing (the user left the splash) the callback does nothing.
         mDatabind.welcomeImage.postDelayed({
+            if (isFinishing) return@postDelayed
             if (CacheUtil.isFirst()) {
                 showAgreementDialog()
             } else {

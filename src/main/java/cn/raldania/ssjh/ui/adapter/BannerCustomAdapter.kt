@@ -30,6 +30,7 @@ class BannerCustomAdapter : BaseBannerAdapter<BannerResponseVosBean>() {
         // the hosting screen. A null bean passes a null model to Glide.
         Glide.with(App.instance.applicationContext)
             .load(data?.bannerLink) // 图片地址
+            .apply(requestOptions)
             .into(holder.findViewById<ImageView>(R.id.banner_image))
     }
 

@@ -30,7 +30,7 @@ class ReplySelectAdapter(data: ArrayList<ReplyResponse>) : BaseQuickAdapter<Repl
             holder.getView<ConstraintLayout>(R.id.item).setBackgroundResource(R.drawable.btn40_selected)
         } else {
             holder.getView<ImageView>(R.id.iv_select).setBackgroundResource(R.drawable.btn40_unselected)
-            holder.getView<ConstraintLayout>(R.id.item).setBackgroundResource(R.drawable.btn40_selected)
+            holder.getView<ConstraintLayout>(R.id.item).setBackgroundResource(R.drawable.btn40_unselected)
         }
     }
 

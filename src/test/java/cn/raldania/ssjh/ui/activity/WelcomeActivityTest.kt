@@ -111,6 +111,18 @@ class WelcomeActivityTest {
     }
 
     @Test
+    fun backDuringTheSplashOpensNothing() {
+        CacheUtil.setFirst(false)
+        CacheUtil.setUser(UserInfo().apply { userId = "u1"; token = "t1" })
+        CacheUtil.setIsLogin(true)
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertNull(startedActivity())
+    }
+
+    @Test
     fun emptyGuestIdStaysOnTheSplash() {
         CacheUtil.setFirst(false)
         TestServer.server.route("GET", "user/find/userId") { "" }

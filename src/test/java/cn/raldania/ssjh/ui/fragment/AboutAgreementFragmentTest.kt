@@ -53,6 +53,7 @@ class AboutAgreementFragmentTest {
         CacheUtil.setIsLogin(true)
         val fragment = open()
         val titles = listOf("顺顺第三方SDK清单", "顺顺个人信息清单", "顺顺软件用户许可协议", "顺顺设备权限清单", "顺顺隐私政策", "用户账号注销协议")
+        val links = mutableListOf<String>()
         rows(fragment).forEachIndexed { i, row ->
             lastNavTime = 0
             row.performClick()
@@ -62,9 +63,12 @@ class AboutAgreementFragmentTest {
             val bean = nav.currentBackStackEntry!!.arguments!!.getParcelable<WebJumpBean>("data")!!
             assertEquals(titles[i], bean.title)
             assert(bean.link.startsWith("https://")) { bean.link }
+            links += bean.link
             nav.navigateUp()
             shadowOf(Looper.getMainLooper()).idle()
         }
+        // each document has its own page
+        assertEquals(links, links.distinct())
     }
 
     @Test

@@ -50,7 +50,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
     inner class ProxyClick() {
         /** 跳转聊天*/
         fun chat() {
-            if (StringUtils.isEmpty(mViewModel.titlegrade.get()) || mViewModel.titlegrade.get()=="请选择" ) {
+            if (StringUtils.isEmpty(mViewModel.titlegrade.get()) || mViewModel.titlegrade.get().startsWith("请选择") ) {
                 selectGrade()
             } else {
                 if (appViewModel.vipStatus.value == null || 1 != appViewModel.vipStatus.value!!) {
@@ -69,7 +69,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
 
         /** 跳转作文批改*/
         fun zuowen() {
-            if (StringUtils.isEmpty(mViewModel.titlegrade.get()) || mViewModel.titlegrade.get()=="请选择" ) {
+            if (StringUtils.isEmpty(mViewModel.titlegrade.get()) || mViewModel.titlegrade.get().startsWith("请选择") ) {
                 selectGrade()
             } else {
                 doSomethingWithPermissions()
@@ -169,6 +169,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
                 var orderFindResponseVo = it.orderFindResponseVo
                 if (orderFindResponseVo != null) {
                     mDatabind.clOrder.setBackgroundResource(R.drawable.shape_white_16)
+                    mViewModel.score.set("")
                     try {
                         if (orderFindResponseVo.answer.size > 0) {
                             val jsonObject1 =

@@ -75,7 +75,7 @@ class AboutAgreementFragment : BaseFragment<BaseViewModel, FragmentAboutAgreemen
             val bundle = Bundle()
             bundle.putParcelable(
                 "data", WebJumpBean(
-                    "https://docs.example/ssapp/agreement/privacyPolicy.html",
+                    "https://docs.example/ssapp/agreement/personalInfoListAgreement.html",
                     "顺顺个人信息清单"
                 )
             )

@@ -101,7 +101,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
                         userInfo?.phone= it.phone!!
                     }
                 }
-            }, { })
+            }, { ToastUtils.showShort(it.errorMsg) })
         }
     }
 
