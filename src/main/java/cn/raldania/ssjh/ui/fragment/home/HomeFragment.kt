@@ -29,7 +29,6 @@ import cn.raldania.ssjh.app.ext.showMessage
 import cn.raldania.ssjh.app.weight.GradientScrollListener
 import cn.raldania.ssjh.app.weight.recyclerview.DefineLoadMoreView
 import cn.raldania.ssjh.data.model.bean.BannerCustomBean
-import cn.raldania.ssjh.data.model.bean.ShouldAnswer
 import cn.raldania.ssjh.data.model.bean.UserInfo
 import cn.raldania.ssjh.data.model.bean.WebJumpBean
 import cn.raldania.ssjh.databinding.FragmentHomeBinding
@@ -108,10 +107,10 @@ class HomeFragment : BaseFragment1<HomeViewModel, FragmentHomeBinding>() {
         }
         mOrderFindAdapter.setOnItemClickListener { adapter, view, position ->
             mClickPosition = position - mViewBind.includeList.includeRecyclerview.recyclerView.headerCount
-            val bean = mOrderFindAdapter.data[mClickPosition] as ShouldAnswer
+            val bean = mOrderFindAdapter.data[mClickPosition]
             //类型为2或4的题目需先校验能否解答
             if (bean.itemType == 2 || bean.itemType == 4) {
-                requestHomeViewModel.getCheckAnswer((mOrderFindAdapter.data[mClickPosition] as ShouldAnswer).orderNo)
+                requestHomeViewModel.getCheckAnswer(mOrderFindAdapter.data[mClickPosition].orderNo)
             }
         }
         setAgain(true)
@@ -186,7 +185,7 @@ class HomeFragment : BaseFragment1<HomeViewModel, FragmentHomeBinding>() {
                     // The item is re-read through mClickPosition, which the click listener set
                     // before the check request; another click before this result arrives changes
                     // which item is read here.
-                    val item = mOrderFindAdapter.data[mClickPosition] as ShouldAnswer
+                    val item = mOrderFindAdapter.data[mClickPosition]
                     // The checks run in order: an unfinished order blocks type 4 items first, then
                     // the monthly quota blocks any item, and only then is a follow-up question
                     // offered the choice of viewing earlier answers.
@@ -198,7 +197,7 @@ class HomeFragment : BaseFragment1<HomeViewModel, FragmentHomeBinding>() {
                         showMessage("该问题为用户追问的问题，是否需要先查看之前的解答？", positiveButtonText = "直接解答", positiveAction = {
                             mOrderFindAdapter.data[mClickPosition].isClick = true
                             showLoading()
-                            requestHomeViewModel.grabOrderRequest((mOrderFindAdapter.data[mClickPosition] as ShouldAnswer).orderNo)
+                            requestHomeViewModel.grabOrderRequest(mOrderFindAdapter.data[mClickPosition].orderNo)
                         }, negativeButtonText = "先查看", negativeAction = {
                             jumpAskHistory(mOrderFindAdapter.data[mClickPosition].orderNo)
                         }, gravity = Gravity.CENTER)

@@ -1,12 +1,10 @@
 package cn.raldania.ssjh.ui.fragment.home
 
 import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import cn.raldania.ssjh.R
 import cn.raldania.ssjh.app.appViewModel
@@ -59,7 +57,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
                     return
                 }
                 this@HomeNewFragment.jumpActivityByLogin(
-                    mActivity as FragmentActivity,
+                    mActivity,
                     WebActivity::class,
                     Pair("data", WebJumpBean("https://h5.app.example/web/aiChat", ""))
 
@@ -77,7 +75,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
         }
         fun selectGrade(){
             this@HomeNewFragment.jumpActivityByLogin(
-                mActivity as FragmentActivity,
+                mActivity,
                 SelectIdentityActivity::class
             )
         }
@@ -85,7 +83,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
         fun baogao() {
 
             this@HomeNewFragment.jumpActivityByLogin(
-                mActivity as FragmentActivity,
+                mActivity,
                 WebActivity::class,
                 Pair(
                     "data",
@@ -99,7 +97,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
         fun jinbi() {
 
             this@HomeNewFragment.jumpActivityByLogin(
-                mActivity as FragmentActivity,
+                mActivity,
                 WebActivity::class,
                 Pair(
                     "data",
@@ -133,7 +131,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
                         type = "&productCode=${mProductCode}&type=en"
                     }
                     this@HomeNewFragment.jumpActivity(
-                        mActivity as FragmentActivity,
+                        mActivity,
                         WebActivity::class,
                         Pair(
                             "data",
@@ -166,7 +164,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
                 appViewModel.vipStatus.value =it.vipStatus
                 mViewModel.titlegrade.set(getGradeStr(it.userGrade)+getIdentities(it.userIdentities))
 
-                var orderFindResponseVo = it.orderFindResponseVo
+                val orderFindResponseVo = it.orderFindResponseVo
                 if (orderFindResponseVo != null) {
                     mDatabind.clOrder.setBackgroundResource(R.drawable.shape_white_16)
                     mViewModel.score.set("")
@@ -191,14 +189,14 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
 
                     }
                     mViewModel.title.set(
-                        if (orderFindResponseVo!!.title.isEmpty()) "无标题" else orderFindResponseVo.title
+                        if (orderFindResponseVo.title.isEmpty()) "无标题" else orderFindResponseVo.title
                     )
-                    mViewModel.time.set("批改次数：" + orderFindResponseVo!!.refreshNum)
-                    mViewModel.grade.set(orderFindResponseVo!!.grade ?: "")
-                    mViewModel.content.set(orderFindResponseVo!!.content)
-                    mViewModel.date.set(orderFindResponseVo!!.finishPayDate)
-                    mProductCode = orderFindResponseVo!!.productCode
-                    mOrderNo = orderFindResponseVo!!.orderNo
+                    mViewModel.time.set("批改次数：" + orderFindResponseVo.refreshNum)
+                    mViewModel.grade.set(orderFindResponseVo.grade ?: "")
+                    mViewModel.content.set(orderFindResponseVo.content)
+                    mViewModel.date.set(orderFindResponseVo.finishPayDate)
+                    mProductCode = orderFindResponseVo.productCode
+                    mOrderNo = orderFindResponseVo.orderNo
 
                 } else {
                     mViewModel.title.set("")
@@ -233,7 +231,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
                 if (it){//有次数
                     if (clickZWType == 1){
                         this@HomeNewFragment.jumpActivityByLogin(
-                            mActivity as FragmentActivity,
+                            mActivity,
                             WebActivity::class,
                             Pair(
                                 "data",
@@ -246,7 +244,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
                         )
                     }else{
                         this@HomeNewFragment.jumpActivityByLogin(
-                            mActivity as FragmentActivity,
+                            mActivity,
                             WebActivity::class,
                             Pair(
                                 "data",
@@ -324,7 +322,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
     @AfterPermissionGranted(10012)
     fun doSomethingWithPermissions() {
         //请求拍照权限
-        if (EasyPermissions.hasPermissions(mActivity as Context, *PERMMISSIONS)) {
+        if (EasyPermissions.hasPermissions(mActivity, *PERMMISSIONS)) {
             showZWSelect()
         } else {
             showMessage(
@@ -401,7 +399,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
         mBannerViewPager.setOnPageClickListener { clickedView, position ->
 
             this.jumpActivityByLogin(
-                mActivity as FragmentActivity,
+                mActivity,
                 WebActivity::class,
                 Pair(
                     "data",
@@ -421,7 +419,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
      */
     fun vip(){
         this@HomeNewFragment.jumpActivityByLogin(
-            mActivity as FragmentActivity,
+            mActivity,
             WebActivity::class,
             Pair(
                 "data",

@@ -98,7 +98,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
                         mDatabind.vm?.phone?.set(it.phone)
                         // Writes the phone into the cached user object in place; no new value is
                         // posted to appViewModel.userInfo.
-                        userInfo?.phone= it.phone!!
+                        userInfo?.phone= it.phone
                     }
                 }
             }, { ToastUtils.showShort(it.errorMsg) })
