@@ -28,8 +28,7 @@ class MyHeadInterceptor: Interceptor {
             cookie += "token=$token"
         }
         builder.addHeader("Cookie", cookie)
-        val build = builder.build()
-        return chain.proceed(build)
+        return chain.proceed(builder.build())
     }
 
 }

@@ -45,7 +45,6 @@ class RequestHomeViewModel: BaseViewModel() {
     }
 
     fun checkCorrection(){
-        val map = HashMap<Any, Any>()
         request(
             { apiService.checkCorrection() },
             correctionData,

@@ -16,11 +16,7 @@ class RequestMeViewModel: BaseViewModel() {
 
     var userFindData = MutableLiveData<ResultState<TeacherFindResponse>>()
 
-    /**
-     * The map built here is not sent, because userFind takes no body.
-     */
     fun userFind() {
-        val map = HashMap<Any, Any>()
         request(
             { apiService.userFind() },
             userFindData,

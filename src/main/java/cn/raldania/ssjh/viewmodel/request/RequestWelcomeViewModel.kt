@@ -13,10 +13,8 @@ class RequestWelcomeViewModel : BaseViewModel() {
     var findUseridResult: MutableLiveData<ResultState<String>> = MutableLiveData()
 
     fun userFind(){
-        val map = HashMap<Any,Any>()
         request({
-            // The trailing true asks request to show its loading indicator while this call runs;
-            // the local map is not sent.
+            // The trailing true asks request to show its loading indicator while this call runs.
             apiService.findUserId()
         }, findUseridResult,true)
     }

@@ -9,10 +9,8 @@ public class CBAlignTextViewUtil {
      * @return 替换后的文本
      */
     public static String replacePunctuation(String str) {
-        // This is the ideographic full stop, written as a char code.
-        char c = (char) 12290; // 。
         str = str.replace('，', ','); // 逗号
-        str = str.replace(c, '.'); // 句号
+        str = str.replace('。', '.'); // 句号
         str = str.replace('【', '[');
         str = str.replace('】', ']'); // 中括号
         str = str.replace('？', '?');

@@ -14,19 +14,17 @@ import okhttp3.RequestBody
  */
 class HttpRequestManger {
     suspend fun register(requestBody: RequestBody): ApiResponse<UserInfo> {
-        lateinit var apiResponse: ApiResponse<*>
         apiService.findUserId().let {
-            apiResponse = it
             if (it.isSucces()) {
                 // Assumes data is a String on success; any other type throws ClassCastException
                 // here.
-                val mUserData = UserInfo().apply { userId = it.data as String }
-                CacheUtil.setUser(mUserData)
+                val user = UserInfo().apply { userId = it.data as String }
+                CacheUtil.setUser(user)
                 CacheUtil.setIsLogin(false)
-                appViewModel.userInfo.value = mUserData
+                appViewModel.userInfo.value = user
                 appViewModel.isLogin.value = false
             } else {
-                throw AppException(apiResponse.code, apiResponse.message)
+                throw AppException(it.code, it.message)
             }
         }
         // The returned response is the login result, not the id lookup.
