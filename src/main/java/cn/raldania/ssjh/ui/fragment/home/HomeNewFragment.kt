@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import android.view.Gravity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import cn.raldania.ssjh.R
@@ -319,7 +320,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
     /**
      * 检查相机权限
      */
-    @AfterPermissionGranted(10012)
+    @AfterPermissionGranted(PERMISSION_REQUEST_CODE)
     fun doSomethingWithPermissions() {
         //请求拍照权限
         if (EasyPermissions.hasPermissions(mActivity, *PERMMISSIONS)) {
@@ -333,13 +334,13 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
                     EasyPermissions.requestPermissions(
                         PermissionRequest.Builder(
                             this,
-                            10012,
+                            PERMISSION_REQUEST_CODE,
                             *PERMMISSIONS
                         ).build()
                     )
                 },
                 "不同意",
-                {}, false, 17
+                {}, false, Gravity.CENTER
             )
 
         }

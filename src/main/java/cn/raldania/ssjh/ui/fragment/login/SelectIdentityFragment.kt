@@ -12,6 +12,9 @@ import cn.raldania.ssjh.app.ext.setUiTheme
 import cn.raldania.ssjh.data.model.bean.GradeBean
 import cn.raldania.ssjh.databinding.FragmentSelectIdentityBinding
 import cn.raldania.ssjh.ui.adapter.GradSelectAdapter
+import cn.raldania.ssjh.ui.adapter.TYPE_CONT
+import cn.raldania.ssjh.ui.adapter.TYPE_TITLE
+import cn.raldania.ssjh.ui.adapter.TYPE_TITLE2
 import cn.raldania.ssjh.viewmodel.request.RequestSelectIdentityViewModel
 import cn.raldania.ssjh.viewmodel.state.SelectIdentityViewModel
 import com.blankj.utilcode.util.ToastUtils
@@ -52,36 +55,36 @@ class SelectIdentityFragment : BaseFragment<SelectIdentityViewModel, FragmentSel
         selectIdent = appViewModel.userIdentities.value!!
 
         mGradeList = arrayListOf(
-            GradeBean(-1,"小学",false,1),
-            GradeBean(1,"一年级",false,3),
-            GradeBean(2,"二年级",false,3),
-            GradeBean(3,"三年级",false,3),
-            GradeBean(4,"四年级",false,3),
-            GradeBean(5,"五年级",false,3),
-            GradeBean(6,"六年级",false,3),
+            GradeBean(-1,"小学",false,TYPE_TITLE),
+            GradeBean(1,"一年级",false,TYPE_CONT),
+            GradeBean(2,"二年级",false,TYPE_CONT),
+            GradeBean(3,"三年级",false,TYPE_CONT),
+            GradeBean(4,"四年级",false,TYPE_CONT),
+            GradeBean(5,"五年级",false,TYPE_CONT),
+            GradeBean(6,"六年级",false,TYPE_CONT),
 
-            GradeBean(-1,"初高中",false,1),
-            GradeBean(7,"初一",false,3),
-            GradeBean(8,"初二",false,3),
-            GradeBean(9,"初三",false,3),
-            GradeBean(10,"高一",false,3),
-            GradeBean(11,"高二",false,3),
-            GradeBean(12,"高三",false,3),
+            GradeBean(-1,"初高中",false,TYPE_TITLE),
+            GradeBean(7,"初一",false,TYPE_CONT),
+            GradeBean(8,"初二",false,TYPE_CONT),
+            GradeBean(9,"初三",false,TYPE_CONT),
+            GradeBean(10,"高一",false,TYPE_CONT),
+            GradeBean(11,"高二",false,TYPE_CONT),
+            GradeBean(12,"高三",false,TYPE_CONT),
 
-            GradeBean(-1,"大学",false,1),
-            GradeBean(13,"大一",false,3),
-            GradeBean(14,"大二",false,3),
-            GradeBean(15,"大三",false,3),
-            GradeBean(16,"大四",false,3),
-            GradeBean(17,"研究生",false,3),
-            GradeBean(18,"博士",false,3),
+            GradeBean(-1,"大学",false,TYPE_TITLE),
+            GradeBean(13,"大一",false,TYPE_CONT),
+            GradeBean(14,"大二",false,TYPE_CONT),
+            GradeBean(15,"大三",false,TYPE_CONT),
+            GradeBean(16,"大四",false,TYPE_CONT),
+            GradeBean(17,"研究生",false,TYPE_CONT),
+            GradeBean(18,"博士",false,TYPE_CONT),
         )
 
         mIdentList = arrayListOf(
-            GradeBean(-1,"您的身份？",false,2),
-            GradeBean(1,"学生",false,3),
-            GradeBean(2,"家长",false,3),
-            GradeBean(3,"老师",false,3),
+            GradeBean(-1,"您的身份？",false,TYPE_TITLE2),
+            GradeBean(1,"学生",false,TYPE_CONT),
+            GradeBean(2,"家长",false,TYPE_CONT),
+            GradeBean(3,"老师",false,TYPE_CONT),
         )
 
         // A stored value of -1 would match the first header row and mark it checked, since headers

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
+import android.view.Gravity
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -47,7 +48,7 @@ class WebFragment : BaseFragment<WebViewModel, FragmentWebBinding>() {
                 // Agreeing tells the page by calling its agreePermission function; disagreeing
                 // calls nothing.
                 mAgentWeb?.jsAccessEntrace?.quickCallJs("agreePermission")
-            }, "不同意", {}, false, 17)
+            }, "不同意", {}, false, Gravity.CENTER)
         }
 
     }
@@ -146,7 +147,7 @@ class WebFragment : BaseFragment<WebViewModel, FragmentWebBinding>() {
                     // If no app can handle the scheme, startActivity throws; the exception is
                     // caught so the current page stays open.
                     try {
-                        val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                         startActivity(intent)
                     } catch (e: Exception) {
                     }
