@@ -19,7 +19,7 @@ public class MyScaleImageView extends AppCompatImageView implements LifecycleObs
     private final String SMALL = "small";
     private final int SMALL_W=3;
     private Context context;
-    private ScaleAnimation animation1;
+    private ScaleAnimation scaleAnimation;
 
     public MyScaleImageView(Context context) {
         this(context, null);
@@ -36,7 +36,7 @@ public class MyScaleImageView extends AppCompatImageView implements LifecycleObs
     }
 
     private void initAnimation() {
-        animation1 = createAnimation(600, 1f,0.95f);
+        scaleAnimation = createAnimation(600, 1f,0.95f);
 
     }
     /**
@@ -58,10 +58,10 @@ public class MyScaleImageView extends AppCompatImageView implements LifecycleObs
 
     /**
      * This shares a name with View.startAnimation(Animation) but takes no arguments. It always
-     * plays animation1.
+     * plays scaleAnimation.
      */
     public void startAnimation() {
-        startAnimation(animation1);
+        startAnimation(scaleAnimation);
     }
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
@@ -71,6 +71,6 @@ public class MyScaleImageView extends AppCompatImageView implements LifecycleObs
         clearAnimation();
     }
     public void stopAnimation() {
-        animation1.cancel();
+        scaleAnimation.cancel();
     }
 }

@@ -117,19 +117,19 @@ class WelcomeActivity :
             // The non-null assertion throws if the custom layout has no tv_message view.
             val message = agreementDialog?.findViewById<TextView>(R.id.tv_message)!!
             message.visibility = View.VISIBLE
-            val end =
+            val userAgreementLink =
                 SpannableStringBuilder("《用户协议》")
             // A link movement method is required for the ClickableSpan taps to reach onClick;
             // setting it once would be enough.
             message.movementMethod =
                 LinkMovementMethod.getInstance()
-            end.setSpan(
+            userAgreementLink.setSpan(
                 ForegroundColorSpan(
                     message.resources.getColor(R.color.colorMain)
-                ), 0, end.length,
+                ), 0, userAgreementLink.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            end.setSpan(object : ClickableSpan() {
+            userAgreementLink.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     userAgreement()
                 }
@@ -137,33 +137,33 @@ class WelcomeActivity :
                     // Keeps the link colored but without the default underline.
                     ds.isUnderlineText = false
                 }
-            }, 0, end.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }, 0, userAgreementLink.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-            val end2 =
+            val privacyLink =
                 SpannableStringBuilder("《隐私协议》")
             message.movementMethod =
                 LinkMovementMethod.getInstance()
-            end2.setSpan(
+            privacyLink.setSpan(
                 ForegroundColorSpan(
                     message.resources.getColor(R.color.colorMain)
-                ), 0, end2.length,
+                ), 0, privacyLink.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            end2.setSpan(object : ClickableSpan() {
+            privacyLink.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     privacyAgreement()
                 }
                 override fun updateDrawState(ds: TextPaint) {
                     ds.isUnderlineText = false
                 }
-            }, 0, end2.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }, 0, privacyLink.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             // Plain text goes in first; the spanned pieces are appended after it so their spans
             // survive and only the two titles are clickable.
             message.text = "尊敬的用户，感谢您使用作文说APP，根据最新的法重法规及监管政策要求，向您推送以下说明: \n1、为了提升您的使用体验，保障正常使用相关功能，我们将对您的个人信息进行收集、便用，您口以通过《隐私政策》了解我们收集了哪些个人信息，如何使用。 \n2、点击“同意”，我们会严格按照《用户协议》和《隐私政策》为您提供服务，如您选择”不同意”会景响相应功能的无法便用。 \n3、我们会采取严格的数据安全保障措施保护您的信息安全。\n请您仔细阅读完整版"
-            message.append(end)
+            message.append(userAgreementLink)
             message.append("和")
-            message.append(end2)
+            message.append(privacyLink)
 
             agreementDialog?.findViewById<TextView>(R.id.tv_cancel)?.text="不同意并退出"
             agreementDialog?.findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener {

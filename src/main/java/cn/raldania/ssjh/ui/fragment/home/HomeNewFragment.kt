@@ -171,18 +171,18 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
                     mViewModel.score.set("")
                     try {
                         if (orderFindResponseVo.answer.size > 0) {
-                            val jsonObject1 =
+                            val answerJson =
                                 JSONObject(orderFindResponseVo.answer[0])
-                            var jsonObjectScoreCollection =
-                                JSONObject(jsonObject1.getString("Result"))
+                            var resultJson =
+                                JSONObject(answerJson.getString("Result"))
                             if (orderFindResponseVo.productCode == "cn-article-rectify") {
                                 val scoreCollection = JSONObject(
-                                    jsonObjectScoreCollection.getString("scoreCollection")
+                                    resultJson.getString("scoreCollection")
                                 )
                                 val totalScore = scoreCollection.getInt("score")
                                 mViewModel.score.set("${totalScore}/100分")
                             } else if (orderFindResponseVo.productCode == "en-article-rectify") {
-                                val totalScore = jsonObjectScoreCollection.getString("totalScore")
+                                val totalScore = resultJson.getString("totalScore")
                                 mViewModel.score.set("${totalScore}/100分")
                             }
                         }

@@ -95,9 +95,8 @@ class SelectIdentityFragment : BaseFragment<SelectIdentityViewModel, FragmentSel
         mGradSelectAdapter = GradSelectAdapter(mGradeList)
         mIdentSelectAdapter = GradSelectAdapter(mIdentList)
 
-        val gridLayoutManager = GridLayoutManager(activity, 3)
-        // The layout manager is never null here, so the safe call has no effect.
-        gridLayoutManager?.spanSizeLookup =object : GridLayoutManager.SpanSizeLookup(){
+        val gradeLayoutManager = GridLayoutManager(activity, 3)
+        gradeLayoutManager.spanSizeLookup =object : GridLayoutManager.SpanSizeLookup(){
             override fun getSpanSize(position: Int): Int {
                 return when(position){
                     // Positions 0, 7 and 14 are the three header rows (id -1) in mGradeList; each
@@ -109,8 +108,8 @@ class SelectIdentityFragment : BaseFragment<SelectIdentityViewModel, FragmentSel
             }
         }
 
-        val gridLayoutManager2 = GridLayoutManager(activity, 3)
-        gridLayoutManager2?.spanSizeLookup =object : GridLayoutManager.SpanSizeLookup(){
+        val identLayoutManager = GridLayoutManager(activity, 3)
+        identLayoutManager.spanSizeLookup =object : GridLayoutManager.SpanSizeLookup(){
             override fun getSpanSize(position: Int): Int {
                 return when(position){
                     // Only position 0 is a header in mIdentList, so it takes the full width of 3
@@ -121,8 +120,8 @@ class SelectIdentityFragment : BaseFragment<SelectIdentityViewModel, FragmentSel
             }
         }
 
-        mDatabind.recyclerView.init(gridLayoutManager,mGradSelectAdapter)
-        mDatabind.recyclerViewIdent.init(gridLayoutManager2,mIdentSelectAdapter)
+        mDatabind.recyclerView.init(gradeLayoutManager,mGradSelectAdapter)
+        mDatabind.recyclerViewIdent.init(identLayoutManager,mIdentSelectAdapter)
 
         mGradSelectAdapter.setOnItemClickListener{adapter, view, position ->
             if(mGradeList[position].id > 0){

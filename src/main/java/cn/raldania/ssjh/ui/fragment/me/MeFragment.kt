@@ -73,8 +73,8 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
         requestMeViewModel.userFindData.observe(viewLifecycleOwner) {
             parseState(it, {
                 appViewModel.vipStatus.value = it.vipStatus
-                mDatabind.vm?.balance?.let {millget->
-                    millget.set(((it.balance.toInt()).toDouble()/100).toString())
+                mDatabind.vm?.balance?.let {balanceField->
+                    balanceField.set(((it.balance.toInt()).toDouble()/100).toString())
                 }
                 mDatabind.vm?.experience?.set("笔龄：${it.experience}天")
                 val isVip = it.vipStatus == 1
