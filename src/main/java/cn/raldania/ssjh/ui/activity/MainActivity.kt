@@ -27,7 +27,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     private val requestMainViewModel by viewModels<RequestMainViewModel>()
 
-    var PERMMISSIONS = arrayOf(
+    var PERMISSIONS = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.CAMERA
     )
@@ -93,23 +93,21 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Rechecks the whole PERMMISSIONS set rather than trusting this request's results alone.
-        if (!EasyPermissions.hasPermissions(this, *PERMMISSIONS)) {
-            var allPermissionsGranted = false
+        // Rechecks the whole PERMISSIONS set rather than trusting this request's results alone.
+        if (!EasyPermissions.hasPermissions(this, *PERMISSIONS)) {
+            var permanentlyDenied = false
             for (i in permissions.indices) {
                 val permission = permissions[i]
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     // A denied permission that no longer shows a rationale counts as permanently
                     // refused; one such entry is enough.
                     if (!shouldShowRequestPermissionRationale(permission)) {
-                        // Despite its name, this flag is true when a permanent denial was found,
-                        // which triggers the settings dialog.
-                        allPermissionsGranted = true
+                        permanentlyDenied = true
                         break
                     }
                 }
             }
-            if (allPermissionsGranted) {
+            if (permanentlyDenied) {
                 //设置权限
                 AppSettingsDialog.Builder(this).setTitle("需要手动设置权限")
                     .setRationale("存在永久拒绝的相机/照片权限 , 需要手动前往设置界面为应用进行授权")

@@ -19,7 +19,7 @@ import okhttp3.RequestBody
 class RequestLoginRegisterViewModel : BaseViewModel() {
 
     var loginResult = MutableLiveData<ResultState<UserInfo>>()
-    var loginResult2 = MutableLiveData<ResultState<ApiResponse<UserInfo>>>()
+    var loginResponseResult = MutableLiveData<ResultState<ApiResponse<UserInfo>>>()
     var findUseridResult = MutableLiveData<ResultState<String>>()
     var changePhoneResult = MutableLiveData<ResultState<Boolean>>()
     var smsLoginResult = MutableLiveData<ResultState<Boolean>>()
@@ -33,14 +33,14 @@ class RequestLoginRegisterViewModel : BaseViewModel() {
     ) {
         // The user counts as known only when the cached user has a non-null, non-empty userId.
         // Otherwise login runs through requestNoCheck and keeps the whole ApiResponse in
-        // loginResult2, not just the UserInfo in loginResult.
+        // loginResponseResult, not just the UserInfo in loginResult.
         if (CacheUtil.getUser()!=null && CacheUtil.getUser()?.userId != null && CacheUtil.getUser()?.userId?.length != 0){
             request(
                 { apiService.login(requestBody) }, loginResult,true,"正在登录中..."
             )
         }else{
             requestNoCheck(
-                { apiService.login(requestBody) }, loginResult2,true
+                { apiService.login(requestBody) }, loginResponseResult,true
             )
         }
 

@@ -149,7 +149,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
     var mProductCode = ""
     var mOrderNo = ""
     //需要申请的权限列表
-    var PERMMISSIONS = arrayOf(
+    var PERMISSIONS = arrayOf(
         //读取存储权限
         Manifest.permission.READ_EXTERNAL_STORAGE,
         //相机权限
@@ -323,7 +323,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
     @AfterPermissionGranted(PERMISSION_REQUEST_CODE)
     fun doSomethingWithPermissions() {
         //请求拍照权限
-        if (EasyPermissions.hasPermissions(mActivity, *PERMMISSIONS)) {
+        if (EasyPermissions.hasPermissions(mActivity, *PERMISSIONS)) {
             showZWSelect()
         } else {
             showMessage(
@@ -335,7 +335,7 @@ class HomeNewFragment : BaseFragment<HomeNewViewModel, FragmentHomeNewBinding>()
                         PermissionRequest.Builder(
                             this,
                             PERMISSION_REQUEST_CODE,
-                            *PERMMISSIONS
+                            *PERMISSIONS
                         ).build()
                     )
                 },

@@ -58,7 +58,7 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
                 ToastUtils.showShort(it.errorMsg)
             })
         }
-        loginResult2.observe(viewLifecycleOwner) {
+        loginResponseResult.observe(viewLifecycleOwner) {
             parseState(it, {
                 // This result wraps its payload, so a successful request can still carry a failure
                 // whose message is shown instead of logging in.
