@@ -11,6 +11,20 @@ import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
+/**
+ * 标题
+ */
+const val TYPE_TITLE = 1
+/**
+ * Item type ids must stay distinct, since the delegate maps each to its own layout.
+ */
+const val TYPE_TITLE2 = 2
+
+/**
+ * 主体内容
+ */
+const val TYPE_CONT = 3
+
 class GradSelectAdapter(data: MutableList<GradeBean>) : BaseDelegateMultiAdapter<GradeBean, BaseViewHolder>(data) {
 
     init {
