@@ -33,7 +33,7 @@ import kotlin.reflect.KClass
 import me.hgj.jetpackmvvm.ext.util.toHtml
 import me.hgj.jetpackmvvm.util.ActivityMessenger
 
-fun androidx.appcompat.app.AppCompatActivity.showMessage(
+fun AppCompatActivity.showMessage(
     title: String,
     message: String = "",
     positiveButtonText: String = "确定",
@@ -390,7 +390,7 @@ fun Fragment.jumpActivityByLogin(
     } else {
         // When not logged in, LoginActivity opens instead, and the target and params are
         // discarded.
-        startActivity(android.content.Intent(requireActivity(), LoginActivity::class.java))
+        startActivity(Intent(requireActivity(), LoginActivity::class.java))
     }
 }
 
@@ -451,7 +451,7 @@ fun Activity.jumpActivityByLogin(
             }
         }
     } else {
-        startActivity(android.content.Intent(starter, LoginActivity::class.java))
+        startActivity(Intent(starter, LoginActivity::class.java))
     }
 }
 
