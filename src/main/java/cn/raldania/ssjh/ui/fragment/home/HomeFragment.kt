@@ -94,12 +94,12 @@ class HomeFragment : BaseFragment1<HomeViewModel, FragmentHomeBinding>() {
         p.addRule(RelativeLayout.CENTER_IN_PARENT)
         footView.layoutParams = p
 
-        val mGradientScrollListener = GradientScrollListener(
+        val gradientScrollListener = GradientScrollListener(
             ContextCompat.getColor(requireContext(), R.color.color_1d1731),
             ContextCompat.getColor(requireContext(), R.color.color_2C2148)
         )
         //设置滑动监听
-        mViewBind.includeList.includeRecyclerview.recyclerView.addOnScrollListener(mGradientScrollListener)
+        mViewBind.includeList.includeRecyclerview.recyclerView.addOnScrollListener(gradientScrollListener)
 
         mViewBind.includeList.includeRecyclerview.swipeRefresh.init {
             //触发刷新监听时请求数据
