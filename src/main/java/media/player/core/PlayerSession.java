@@ -347,7 +347,7 @@ public class PlayerSession {
         this.volume = volume;
     }
 
-    public void setProgressListener(media.player.engine.model.track.TrackSelection trackSelection) {
+    public void setTrackSelection(media.player.engine.model.track.TrackSelection trackSelection) {
         this.player.setTrackSelection(trackSelection);
     }
 
