@@ -28,7 +28,7 @@ public class PlayerSession {
      */
     private ArrayList<TrackInfo> trackInfoList;
     private ArrayList<SelectedTrack> selectedTracks;
-    private int selectedIndex = -1;
+    private int lastTrackInfoIndex = -1;
 
     private Map<String, ExternalSubtitle> externalSubtitles = new HashMap<>(0);
     private Map<String, MediaSource> mediaSources = new HashMap<>(0);
@@ -254,7 +254,7 @@ public class PlayerSession {
         this.externalSubtitles.clear();
         this.mediaSources.clear();
         this.audioTrackInfo = null;
-        this.selectedIndex = -1;
+        this.lastTrackInfoIndex = -1;
         this.trackInfoList.clear();
         this.selectedTracks.clear();
     }
@@ -359,7 +359,7 @@ public class PlayerSession {
      * The entry's name is the url, not the source name. selectTrack matches on it.
      */
     private void addTrackEntry(String name, String url) {
-        selectedIndex++;
+        lastTrackInfoIndex++;
         TrackInfo childTrack = new TrackInfo();
         childTrack.trackType = 2;
         childTrack.name = url;
@@ -371,7 +371,7 @@ public class PlayerSession {
      * The entry's name is the mime type, so subtitles sharing a mime type match together.
      */
     private void addSubtitleEntry(String name, String url, String mimeType) {
-        selectedIndex++;
+        lastTrackInfoIndex++;
         TrackInfo childTrack = new TrackInfo();
         childTrack.trackType = 3;
         childTrack.name = mimeType;
