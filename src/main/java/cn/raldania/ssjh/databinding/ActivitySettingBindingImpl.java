@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.activity.SettingActivity.ProxyClick) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             // The listeners read mClick when tapped, so this bit needs no work in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -89,12 +90,10 @@ public class DialogFragmentCommonReplyBindingImpl extends DialogFragmentCommonRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 3 and 1 must match the BR ids for vm and click that notifyPropertyChanged uses
-        // below.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.CommonReplyViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.dialog.CommonReplyDialogFragment.ProxyClick) variable);
         }
         else {
@@ -111,7 +110,7 @@ public class DialogFragmentCommonReplyBindingImpl extends DialogFragmentCommonRe
             // re-read from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -122,7 +121,7 @@ public class DialogFragmentCommonReplyBindingImpl extends DialogFragmentCommonRe
             // tap time rather than caching it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -137,7 +136,7 @@ public class DialogFragmentCommonReplyBindingImpl extends DialogFragmentCommonRe
     private boolean onChangeVmSureBtnVisibility(me.hgj.jetpackmvvm.callback.databind.IntObservableField VmSureBtnVisibility, int fieldId) {
         // Only the field's own value change, id 0, marks the binding dirty; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -85,14 +86,13 @@ public class DialogFragmentCouponBindingImpl extends DialogFragmentCouponBinding
         return false;
     }
 
-    // variable ids: 3 = vm, 1 = click
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.CouponViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.dialog.CouponDialogFragment.ProxyClick) variable);
         }
         else {
@@ -106,8 +106,7 @@ public class DialogFragmentCouponBindingImpl extends DialogFragmentCouponBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Id 3 is the vm variable id from the setVariable mapping.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.raldania.ssjh.ui.fragment.dialog.CouponDialogFragment.ProxyClick Click) {
@@ -115,7 +114,7 @@ public class DialogFragmentCouponBindingImpl extends DialogFragmentCouponBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -129,7 +128,7 @@ public class DialogFragmentCouponBindingImpl extends DialogFragmentCouponBinding
     }
     private boolean onChangeVmSureBtnText(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmSureBtnText, int fieldId) {
         // field id 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

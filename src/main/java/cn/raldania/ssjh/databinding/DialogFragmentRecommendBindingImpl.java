@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -91,14 +92,13 @@ public class DialogFragmentRecommendBindingImpl extends DialogFragmentRecommendB
         return false;
     }
 
-    // variable ids: 3 = vm, 1 = click
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.RecommendViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.dialog.RecommendDialogFragment.ProxyClick) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class DialogFragmentRecommendBindingImpl extends DialogFragmentRecommendB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable cn.raldania.ssjh.ui.fragment.dialog.RecommendDialogFragment.ProxyClick Click) {
@@ -120,7 +120,7 @@ public class DialogFragmentRecommendBindingImpl extends DialogFragmentRecommendB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class DialogFragmentRecommendBindingImpl extends DialogFragmentRecommendB
     }
     private boolean onChangeVmSureBtnVisibility(me.hgj.jetpackmvvm.callback.databind.IntObservableField VmSureBtnVisibility, int fieldId) {
         // field id 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flags the visibility as stale so the next executeBindings re-reads it.
                     mDirtyFlags |= 0x1L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -73,14 +74,13 @@ public class DialogFragmentUserInfoBindingImpl extends DialogFragmentUserInfoBin
         return false;
     }
 
-    // variable ids: 3 = vm, 1 = click
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.UserInfoViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.dialog.UserInfoDialogFragment.ProxyClick) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class DialogFragmentUserInfoBindingImpl extends DialogFragmentUserInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 import cn.raldania.ssjh.generated.callback.OnClickListener;
 
@@ -115,7 +116,7 @@ public class FragmentAboutAgreementBindingImpl extends FragmentAboutAgreementBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.me.AboutAgreementFragment.ProxyClick) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentAboutAgreementBindingImpl extends FragmentAboutAgreementBin
             // read mClick at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -69,8 +70,7 @@ public class FragmentAttentionBindingImpl extends FragmentAttentionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the vm variable; any other id returns false so callers know it was not accepted.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.AttentionViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -106,10 +107,10 @@ public class FragmentBindPhoneBindingImpl extends FragmentBindPhoneBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.BindPhoneFragment.ProxyClick) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((cn.raldania.ssjh.viewmodel.state.BindPhoneViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentBindPhoneBindingImpl extends FragmentBindPhoneBinding imple
             // call time, so a new proxy takes effect without rebinding any view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable cn.raldania.ssjh.viewmodel.state.BindPhoneViewModel Viewmodel) {
@@ -135,7 +136,7 @@ public class FragmentBindPhoneBindingImpl extends FragmentBindPhoneBinding imple
             // re-registers all four fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class FragmentBindPhoneBindingImpl extends FragmentBindPhoneBinding imple
     }
     private boolean onChangeViewmodelTimeText(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelTimeText, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +167,7 @@ public class FragmentBindPhoneBindingImpl extends FragmentBindPhoneBinding imple
         return false;
     }
     private boolean onChangeViewmodelPhoneNum(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelPhoneNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +176,7 @@ public class FragmentBindPhoneBindingImpl extends FragmentBindPhoneBinding imple
         return false;
     }
     private boolean onChangeViewmodelClearVisible(androidx.databinding.ObservableInt ViewmodelClearVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -184,7 +185,7 @@ public class FragmentBindPhoneBindingImpl extends FragmentBindPhoneBinding imple
         return false;
     }
     private boolean onChangeViewmodelVerificationCode(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelVerificationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

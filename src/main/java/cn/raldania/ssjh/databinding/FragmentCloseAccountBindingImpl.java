@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -83,12 +84,11 @@ public class FragmentCloseAccountBindingImpl extends FragmentCloseAccountBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Id 1 is click and id 3 is vm. Any other id sets nothing and reports false.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.CloseAccountViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.CloseAccountFragment.ProxyClick) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentCloseAccountBindingImpl extends FragmentCloseAccountBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class FragmentCloseAccountBindingImpl extends FragmentCloseAccountBinding
             // time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class FragmentCloseAccountBindingImpl extends FragmentCloseAccountBinding
         return false;
     }
     private boolean onChangeVmPhone(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

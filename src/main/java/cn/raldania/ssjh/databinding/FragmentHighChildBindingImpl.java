@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 public class FragmentHighChildBindingImpl extends FragmentHighChildBinding {
@@ -60,7 +61,7 @@ public class FragmentHighChildBindingImpl extends FragmentHighChildBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.HighChildViewModel) variable);
         }
         else {

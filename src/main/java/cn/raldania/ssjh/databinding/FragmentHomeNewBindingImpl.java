@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -140,17 +141,13 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
 
-    /**
-     * Variable id 1 is click and id 2 is viewmodel, matching the ids sent to
-     * notifyPropertyChanged. Any other id returns false and is left unset.
-     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.home.HomeNewFragment.ProxyClick) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((cn.raldania.ssjh.viewmodel.state.HomeNewViewModel) variable);
         }
         else {
@@ -165,7 +162,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -174,7 +171,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -205,7 +202,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
     private boolean onChangeViewmodelContent(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelContent, int fieldId) {
         // A fieldId of 0 means the whole observable changed. Only that marks the matching flag;
         // any other property id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +211,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     private boolean onChangeViewmodelTitlegrade(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelTitlegrade, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +220,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     private boolean onChangeViewmodelTitle(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -232,7 +229,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     private boolean onChangeViewmodelScore(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -241,7 +238,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     private boolean onChangeViewmodelGrade(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelGrade, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -250,7 +247,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     private boolean onChangeViewmodelDate(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -259,7 +256,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     private boolean onChangeViewmodelTime(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -215,12 +216,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements cn
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Id 1 is click and id 2 is the view model. Any other id sets nothing and reports false.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.login.LoginFragment.ProxyClick) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((cn.raldania.ssjh.viewmodel.state.LoginRegisterViewModel) variable);
         }
         else {
@@ -237,7 +237,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements cn
             // handlers read mClick at call time, so they need no rebind.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -248,7 +248,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements cn
             // all four fields and moves each registration to the new field objects.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -271,7 +271,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements cn
     private boolean onChangeViewmodelTimeText(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelTimeText, int fieldId) {
         // fieldId 0 is the whole-value change. Any other property id is ignored and reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -280,7 +280,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements cn
         return false;
     }
     private boolean onChangeViewmodelPhoneNum(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelPhoneNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -289,7 +289,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements cn
         return false;
     }
     private boolean onChangeViewmodelClearVisible(androidx.databinding.ObservableInt ViewmodelClearVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -298,7 +298,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements cn
         return false;
     }
     private boolean onChangeViewmodelVerificationCode(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewmodelVerificationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

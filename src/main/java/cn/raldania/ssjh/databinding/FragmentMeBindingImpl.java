@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.raldania.ssjh.generated.callback.OnClickListener.Listener {
@@ -232,13 +233,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The numeric ids are the variable ids for vm (3) and click (1); any other id is rejected
-        // by returning false, leaving both variables unchanged.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.MeViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.me.MeFragment.ProxyClick) variable);
         }
         else {
@@ -255,7 +254,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -266,7 +265,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -299,7 +298,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
     private boolean onChangeVmNoLoginVisibility(me.hgj.jetpackmvvm.callback.databind.IntObservableField VmNoLoginVisibility, int fieldId) {
         // fieldId 0 means the whole value of the observable changed; other property ids are
         // ignored and return false so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -310,7 +309,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
     private boolean onChangeVmBalance(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmBalance, int fieldId) {
         // Same rule as the other field handlers: only a whole-value change marks bit 0x2 for the
         // balance text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -321,7 +320,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
     private boolean onChangeVmIsVipVisibility(me.hgj.jetpackmvvm.callback.databind.IntObservableField VmIsVipVisibility, int fieldId) {
         // Only a whole-value change marks bit 0x4, which drives the four views tied to the VIP
         // visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -332,7 +331,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
     private boolean onChangeVmNoVipVisibility(me.hgj.jetpackmvvm.callback.databind.IntObservableField VmNoVipVisibility, int fieldId) {
         // Only a whole-value change marks bit 0x8, which drives the three views tied to the
         // non-VIP visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -342,7 +341,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
     }
     private boolean onChangeVmExperience(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmExperience, int fieldId) {
         // Only a whole-value change marks bit 0x10, which drives the experience text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -353,7 +352,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
     private boolean onChangeVmIsLoginVisibility(me.hgj.jetpackmvvm.callback.databind.IntObservableField VmIsLoginVisibility, int fieldId) {
         // Only a whole-value change marks bit 0x20, which drives the three views tied to the
         // logged-in visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -363,7 +362,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
     }
     private boolean onChangeVmVersion(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmVersion, int fieldId) {
         // Only a whole-value change marks bit 0x40, which drives the version text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -373,7 +372,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
     }
     private boolean onChangeVmVipEndTime(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmVipEndTime, int fieldId) {
         // Only a whole-value change marks bit 0x80, which drives the VIP end time text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -383,7 +382,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
     }
     private boolean onChangeVmPhone(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmPhone, int fieldId) {
         // Only a whole-value change marks bit 0x100, which drives the phone text on two views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 import cn.raldania.ssjh.generated.callback.OnClickListener;
 import cn.raldania.ssjh.ui.fragment.me.MyInfoFragment;
@@ -171,12 +172,10 @@ public class FragmentMyInfoBindingImpl extends FragmentMyInfoBinding implements 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 3 and 1 are the generated BR ids for vm and click; returning false tells the caller this
-    // layout has no such variable.
-    if (3 == variableId) {
+    if (BR.vm == variableId) {
       setVm((cn.raldania.ssjh.viewmodel.state.MeInfoViewModel) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.click == variableId) {
       setClick((cn.raldania.ssjh.ui.fragment.me.MyInfoFragment.ProxyClick) variable);
     }
     else {
@@ -191,7 +190,7 @@ public class FragmentMyInfoBindingImpl extends FragmentMyInfoBinding implements 
       // Bit 2 means vm was replaced, so phone is read again and its registration moved.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
   public void setClick(@Nullable MyInfoFragment.ProxyClick Click) {
@@ -200,7 +199,7 @@ public class FragmentMyInfoBindingImpl extends FragmentMyInfoBinding implements 
       // Bit 4 marks click, but executeBindings never tests it; listeners read mClick at tap time.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -214,7 +213,7 @@ public class FragmentMyInfoBindingImpl extends FragmentMyInfoBinding implements 
   }
   private boolean onChangeVmPhone(StringObservableField VmPhone, int fieldId) {
     // Field id 0 means the observable as a whole changed; bit 1 then triggers a text refresh.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

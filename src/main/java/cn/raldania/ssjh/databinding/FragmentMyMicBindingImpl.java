@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 import cn.raldania.ssjh.viewmodel.state.MyMicViewModel;
 
@@ -77,8 +78,7 @@ public class FragmentMyMicBindingImpl extends FragmentMyMicBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 3 is vm; any other id is rejected.
-    if (3 == variableId) {
+    if (BR.vm == variableId) {
       setVm((cn.raldania.ssjh.viewmodel.state.MyMicViewModel) variable);
     }
     else {

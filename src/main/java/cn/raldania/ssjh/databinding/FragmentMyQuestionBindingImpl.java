@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 import cn.raldania.ssjh.generated.callback.OnClickListener;
 import cn.raldania.ssjh.ui.fragment.question.MyQuestionFragment;
@@ -81,10 +82,9 @@ public class FragmentMyQuestionBindingImpl extends FragmentMyQuestionBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 3 is vm and id 1 is click.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.MyQuestionViewModel) variable);
-        } else if (1 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.question.MyQuestionFragment.ProxyClick) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class FragmentMyQuestionBindingImpl extends FragmentMyQuestionBinding imp
             // Bit 2 is set but never tested; the listener reads mClick on each tap.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 public class FragmentOnetooneChildBindingImpl extends FragmentOnetooneChildBinding {
@@ -72,8 +73,7 @@ public class FragmentOnetooneChildBindingImpl extends FragmentOnetooneChildBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the generated id of the "vm" variable
-    if (3 == variableId) {
+    if (BR.vm == variableId) {
       // Any object not an OneToOneChildViewModel (other than null) throws ClassCastException here.
       setVm((cn.raldania.ssjh.viewmodel.state.OneToOneChildViewModel) variable);
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -374,12 +375,10 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numbers 3 and 1 are the generated ids for the vm and click variables. Any other id
-        // leaves the binding unchanged and returns false.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.PasswordViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.PasswordFragment.ProxyClick) variable);
         }
         else {
@@ -396,7 +395,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -407,7 +406,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -434,7 +433,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
     private boolean onChangeVmHint(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmHint, int fieldId) {
         // Only fieldId 0 (the whole observable value) marks the binding dirty. Other property ids
         // are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -443,7 +442,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         return false;
     }
     private boolean onChangeVmEdit2(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmEdit2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -452,7 +451,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         return false;
     }
     private boolean onChangeVmEdit4(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmEdit4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -461,7 +460,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         return false;
     }
     private boolean onChangeVmName(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -470,7 +469,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         return false;
     }
     private boolean onChangeVmEdit3(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmEdit3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -479,7 +478,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding impleme
         return false;
     }
     private boolean onChangeVmEdit1(me.hgj.jetpackmvvm.callback.databind.StringObservableField VmEdit1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -92,12 +93,12 @@ public class FragmentSelectIdentityBindingImpl extends FragmentSelectIdentityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Id 1 is click and id 2 is viewmodel. Any other id returns false. A value of the
-            // wrong type throws ClassCastException at the cast.
-            if (1 == variableId) {
+            // Any other id returns false. A value of the wrong type throws ClassCastException at the
+            // cast.
+            if (BR.click == variableId) {
                 setClick((cn.raldania.ssjh.ui.fragment.login.SelectIdentityFragment.ProxyClick) variable);
             }
-            else if (2 == variableId) {
+            else if (BR.viewmodel == variableId) {
                 setViewmodel((cn.raldania.ssjh.viewmodel.state.SelectIdentityViewModel) variable);
             }
             else {
@@ -114,7 +115,7 @@ public class FragmentSelectIdentityBindingImpl extends FragmentSelectIdentityBin
             // applies without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override

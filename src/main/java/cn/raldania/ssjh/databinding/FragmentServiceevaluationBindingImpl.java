@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -78,11 +79,10 @@ public class FragmentServiceevaluationBindingImpl extends FragmentServiceevaluat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is vm and id 1 is click. Unknown ids return false.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.ServiceEvaluationViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.evaluation.ServiceEvaluationFragment.ProxyClick) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentServiceevaluationBindingImpl extends FragmentServiceevaluat
             // In this binding the click bit is 0x2. Bit values are local to each binding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 /**
@@ -97,12 +98,10 @@ public class FragmentTeacherHomeBindingImpl extends FragmentTeacherHomeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is vm and id 1 is click; any other id leaves the binding unchanged and
-        // returns false.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.TeacherHomeViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.teacher.TeacherHomeFragment.ProxyClick) variable);
         }
         else {
@@ -125,7 +124,7 @@ public class FragmentTeacherHomeBindingImpl extends FragmentTeacherHomeBinding i
             // work for this bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.raldania.ssjh.BR;
 import cn.raldania.ssjh.R;
 
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField;
@@ -161,10 +162,10 @@ public class FragmentTeenModeBindingImpl extends FragmentTeenModeBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((cn.raldania.ssjh.viewmodel.state.TeenModeViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((cn.raldania.ssjh.ui.fragment.TeenModeFragment.ProxyClick) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class FragmentTeenModeBindingImpl extends FragmentTeenModeBinding impleme
             // view model's fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class FragmentTeenModeBindingImpl extends FragmentTeenModeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -207,7 +208,7 @@ public class FragmentTeenModeBindingImpl extends FragmentTeenModeBinding impleme
     }
     private boolean onChangeVmTextHint(StringObservableField VmTextHint, int fieldId) {
         // Field id 0 means the whole value changed; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +217,7 @@ public class FragmentTeenModeBindingImpl extends FragmentTeenModeBinding impleme
         return false;
     }
     private boolean onChangeVmSureText(StringObservableField VmSureText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
