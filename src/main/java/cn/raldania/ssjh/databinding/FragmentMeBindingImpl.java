@@ -401,7 +401,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
             mDirtyFlags = 0;
         }
         me.hgj.jetpackmvvm.callback.databind.IntObservableField vmNoLoginVisibility = null;
-        java.lang.String vmBalanceGetJava = null;
+        java.lang.String vmBalanceGet = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField vmBalance = null;
         me.hgj.jetpackmvvm.callback.databind.IntObservableField vmIsVipVisibility = null;
         me.hgj.jetpackmvvm.callback.databind.IntObservableField vmNoVipVisibility = null;
@@ -409,16 +409,16 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
         me.hgj.jetpackmvvm.callback.databind.IntObservableField vmIsLoginVisibility = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField vmVersion = null;
         cn.raldania.ssjh.viewmodel.state.MeViewModel vm = mVm;
-        java.lang.String vmExperienceGetJava = null;
+        java.lang.String vmExperienceGet = null;
         cn.raldania.ssjh.ui.fragment.me.MeFragment.ProxyClick click = mClick;
-        int vmIsVipVisibilityJavaLangObjectNull = 0;
-        java.lang.String vmPhoneJavaLangObjectNullVmPho = null;
-        int vmNoVipVisibilityJavaLangObjectNull = 0;
-        java.lang.String vmVipEndTimeJavaLangObjectNullVm = null;
-        int vmIsLoginVisibilityJavaLangObjectNull = 0;
+        int vmIsVipVisibilityGet = 0;
+        java.lang.String vmPhoneGet = null;
+        int vmNoVipVisibilityGet = 0;
+        java.lang.String vmVipEndTimeGet = null;
+        int vmIsLoginVisibilityGet = 0;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField vmPhone = null;
-        java.lang.String vmVersionJavaLangObjectNullVm = null;
-        int vmNoLoginVisibilityJavaLangObjectNull = 0;
+        java.lang.String vmVersionGet = null;
+        int vmNoLoginVisibilityGet = 0;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField vmVipEndTime = null;
 
         // 0xbff is every bit except click (0x400); when only the click variable changed, no
@@ -437,7 +437,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.noLoginVisibility)
-                    vmNoLoginVisibilityJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(vmNoLoginVisibility != null ? vmNoLoginVisibility.get() : null);
+                    vmNoLoginVisibilityGet = androidx.databinding.ViewDataBinding.safeUnbox(vmNoLoginVisibility != null ? vmNoLoginVisibility.get() : null);
             }
             // A null vm or null balance field yields null, which String.valueOf turns into the
             // text "null" on screen.
@@ -449,11 +449,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
 
 
                     // read (vm.balance).get()
-                    vmBalanceGetJava = (vmBalance != null) ? vmBalance.get() : null;
+                    vmBalanceGet = (vmBalance != null) ? vmBalance.get() : null;
 
 
                     // read String.valueOf(vm.balance.get())
-                    vmBalanceGetJava = java.lang.String.valueOf(vmBalanceGetJava);
+                    vmBalanceGet = java.lang.String.valueOf(vmBalanceGet);
             }
             // A missing field unboxes to 0, which equals View.VISIBLE, so with no vm these views
             // are shown.
@@ -465,7 +465,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isVipVisibility)
-                    vmIsVipVisibilityJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(vmIsVipVisibility != null ? vmIsVipVisibility.get() : null);
+                    vmIsVipVisibilityGet = androidx.databinding.ViewDataBinding.safeUnbox(vmIsVipVisibility != null ? vmIsVipVisibility.get() : null);
             }
             // Same null rule: a missing non-VIP field unboxes to 0 and leaves its views visible.
             if ((dirtyFlags & 0xa08L) != 0) {
@@ -476,7 +476,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.noVipVisibility)
-                    vmNoVipVisibilityJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(vmNoVipVisibility != null ? vmNoVipVisibility.get() : null);
+                    vmNoVipVisibilityGet = androidx.databinding.ViewDataBinding.safeUnbox(vmNoVipVisibility != null ? vmNoVipVisibility.get() : null);
             }
             if ((dirtyFlags & 0xa10L) != 0) {
 
@@ -486,11 +486,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
 
 
                     // read (vm.experience).get()
-                    vmExperienceGetJava = (vmExperience != null) ? vmExperience.get() : null;
+                    vmExperienceGet = (vmExperience != null) ? vmExperience.get() : null;
 
 
                     // read String.valueOf(vm.experience.get())
-                    vmExperienceGetJava = java.lang.String.valueOf(vmExperienceGetJava);
+                    vmExperienceGet = java.lang.String.valueOf(vmExperienceGet);
             }
             // Same null rule: a missing logged-in field unboxes to 0 and leaves its views visible.
             if ((dirtyFlags & 0xa20L) != 0) {
@@ -501,7 +501,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isLoginVisibility)
-                    vmIsLoginVisibilityJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoginVisibility != null ? vmIsLoginVisibility.get() : null);
+                    vmIsLoginVisibilityGet = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoginVisibility != null ? vmIsLoginVisibility.get() : null);
             }
             // A null version value is shown as the text "null" after String.valueOf.
             if ((dirtyFlags & 0xa40L) != 0) {
@@ -512,11 +512,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
 
 
                     // read (vm.version).get()
-                    vmVersionJavaLangObjectNullVm = (vmVersion != null) ? vmVersion.get() : null;
+                    vmVersionGet = (vmVersion != null) ? vmVersion.get() : null;
 
 
                     // read String.valueOf(vm.version.get())
-                    vmVersionJavaLangObjectNullVm = java.lang.String.valueOf(vmVersionJavaLangObjectNullVm);
+                    vmVersionGet = java.lang.String.valueOf(vmVersionGet);
             }
             // A null VIP end time is shown as the text "null" after String.valueOf.
             if ((dirtyFlags & 0xa80L) != 0) {
@@ -527,11 +527,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
 
 
                     // read (vm.vipEndTime).get()
-                    vmVipEndTimeJavaLangObjectNullVm = (vmVipEndTime != null) ? vmVipEndTime.get() : null;
+                    vmVipEndTimeGet = (vmVipEndTime != null) ? vmVipEndTime.get() : null;
 
 
                     // read String.valueOf(vm.vipEndTime.get())
-                    vmVipEndTimeJavaLangObjectNullVm = java.lang.String.valueOf(vmVipEndTimeJavaLangObjectNullVm);
+                    vmVipEndTimeGet = java.lang.String.valueOf(vmVipEndTimeGet);
             }
             // 0xb00 = 0x800 + 0x200 + 0x100; the phone text is read once and written to two views
             // below.
@@ -543,11 +543,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
 
 
                     // read (vm.phone).get()
-                    vmPhoneJavaLangObjectNullVmPho = (vmPhone != null) ? vmPhone.get() : null;
+                    vmPhoneGet = (vmPhone != null) ? vmPhone.get() : null;
 
 
                     // read String.valueOf(vm.phone.get())
-                    vmPhoneJavaLangObjectNullVmPho = java.lang.String.valueOf(vmPhoneJavaLangObjectNullVmPho);
+                    vmPhoneGet = java.lang.String.valueOf(vmPhoneGet);
             }
         }
         // batch finished
@@ -574,51 +574,51 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements cn.ralda
         // value it depends on was recomputed in this pass.
         if ((dirtyFlags & 0xa04L) != 0) {
 
-            this.ivVipLogo.setVisibility(vmIsVipVisibilityJavaLangObjectNull);
-            this.mboundView15.setVisibility(vmIsVipVisibilityJavaLangObjectNull);
-            this.mboundView16.setVisibility(vmIsVipVisibilityJavaLangObjectNull);
-            this.mboundView17.setVisibility(vmIsVipVisibilityJavaLangObjectNull);
+            this.ivVipLogo.setVisibility(vmIsVipVisibilityGet);
+            this.mboundView15.setVisibility(vmIsVipVisibilityGet);
+            this.mboundView16.setVisibility(vmIsVipVisibilityGet);
+            this.mboundView17.setVisibility(vmIsVipVisibilityGet);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
 
-            this.mboundView11.setVisibility(vmNoVipVisibilityJavaLangObjectNull);
-            this.mboundView12.setVisibility(vmNoVipVisibilityJavaLangObjectNull);
-            this.mboundView13.setVisibility(vmNoVipVisibilityJavaLangObjectNull);
+            this.mboundView11.setVisibility(vmNoVipVisibilityGet);
+            this.mboundView12.setVisibility(vmNoVipVisibilityGet);
+            this.mboundView13.setVisibility(vmNoVipVisibilityGet);
         }
         // Both the phone line and the logged-in name view show the same phone string.
         if ((dirtyFlags & 0xb00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, vmPhoneJavaLangObjectNullVmPho);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmPhoneJavaLangObjectNullVmPho);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, vmPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmPhoneGet);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, vmVipEndTimeJavaLangObjectNullVm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, vmVipEndTimeGet);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            this.mboundView20.setVisibility(vmNoLoginVisibilityJavaLangObjectNull);
-            this.mboundView5.setVisibility(vmNoLoginVisibilityJavaLangObjectNull);
+            this.mboundView20.setVisibility(vmNoLoginVisibilityGet);
+            this.mboundView5.setVisibility(vmNoLoginVisibilityGet);
         }
         if ((dirtyFlags & 0xa40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, vmVersionJavaLangObjectNullVm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, vmVersionGet);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
 
             // mboundView3 gets its visibility from the logged-in field and its text from the phone
             // field; the two are written under separate masks.
-            this.mboundView3.setVisibility(vmIsLoginVisibilityJavaLangObjectNull);
-            this.mboundView4.setVisibility(vmIsLoginVisibilityJavaLangObjectNull);
-            this.mboundView8.setVisibility(vmIsLoginVisibilityJavaLangObjectNull);
+            this.mboundView3.setVisibility(vmIsLoginVisibilityGet);
+            this.mboundView4.setVisibility(vmIsLoginVisibilityGet);
+            this.mboundView8.setVisibility(vmIsLoginVisibilityGet);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmExperienceGetJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmExperienceGet);
         }
         if ((dirtyFlags & 0xa02L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmBalanceGetJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmBalanceGet);
         }
     }
     // callback impls
