@@ -55,15 +55,14 @@ public final class BannerItemhomeBinding implements ViewBinding {
 
   @NonNull
   public static BannerItemhomeBinding bind(@NonNull View rootView) {
-    ImageView __dataBindingTempView = (ImageView) rootView.findViewById(R.id.bannerhome_img);
+    ImageView bannerhomeImg = rootView.findViewById(R.id.bannerhome_img);
 
     // Fails early with the resource name of the missing id, rather than handing back a binding
     // that holds a null view.
-    if (__dataBindingTempView == null) {
+    if (bannerhomeImg == null) {
       String missingId = rootView.getResources().getResourceName(R.id.bannerhome_img);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new BannerItemhomeBinding((ConstraintLayout) rootView, (ImageView) __dataBindingTempView
-    );
+    return new BannerItemhomeBinding((ConstraintLayout) rootView, bannerhomeImg);
   }
 }

@@ -54,14 +54,13 @@ public final class BannerItemwelcomeBinding implements ViewBinding {
 
   @NonNull
   public static BannerItemwelcomeBinding bind(@NonNull View rootView) {
-    TextView __dataBindingTempView = (TextView) rootView.findViewById(R.id.banner_text);
+    TextView bannerText = rootView.findViewById(R.id.banner_text);
 
     // A layout variant without banner_text fails here, naming the missing id.
-    if (__dataBindingTempView == null) {
+    if (bannerText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.banner_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new BannerItemwelcomeBinding((ConstraintLayout) rootView, (TextView) __dataBindingTempView
-    );
+    return new BannerItemwelcomeBinding((ConstraintLayout) rootView, bannerText);
   }
 }

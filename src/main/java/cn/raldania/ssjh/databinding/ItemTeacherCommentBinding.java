@@ -80,31 +80,31 @@ public final class ItemTeacherCommentBinding implements ViewBinding {
     // not found and the message below points at it.
     missingId: {
       id = R.id.item_content;
-      TextView itemContent = (TextView) rootView.findViewById(id);
+      TextView itemContent = rootView.findViewById(id);
       if (itemContent == null) {
         break missingId;
       }
 
       id = R.id.item_head;
-      ImageView itemHead = (ImageView) rootView.findViewById(id);
+      ImageView itemHead = rootView.findViewById(id);
       if (itemHead == null) {
         break missingId;
       }
 
       id = R.id.simple_rating_bar;
-      CustomRatingBar simpleRatingBar = (CustomRatingBar) rootView.findViewById(id);
+      CustomRatingBar simpleRatingBar = rootView.findViewById(id);
       if (simpleRatingBar == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_user;
-      TextView tvUser = (TextView) rootView.findViewById(id);
+      TextView tvUser = rootView.findViewById(id);
       if (tvUser == null) {
         break missingId;
       }

@@ -91,37 +91,37 @@ public final class ItemTodoBinding implements ViewBinding {
     // is reported even if several are absent.
     missingId: {
       id = R.id.item_todo_content;
-      TextView itemTodoContent = (TextView) rootView.findViewById(id);
+      TextView itemTodoContent = rootView.findViewById(id);
       if (itemTodoContent == null) {
         break missingId;
       }
 
       id = R.id.item_todo_date;
-      TextView itemTodoDate = (TextView) rootView.findViewById(id);
+      TextView itemTodoDate = rootView.findViewById(id);
       if (itemTodoDate == null) {
         break missingId;
       }
 
       id = R.id.item_todo_setting;
-      ImageView itemTodoSetting = (ImageView) rootView.findViewById(id);
+      ImageView itemTodoSetting = rootView.findViewById(id);
       if (itemTodoSetting == null) {
         break missingId;
       }
 
       id = R.id.item_todo_status;
-      ImageView itemTodoStatus = (ImageView) rootView.findViewById(id);
+      ImageView itemTodoStatus = rootView.findViewById(id);
       if (itemTodoStatus == null) {
         break missingId;
       }
 
       id = R.id.item_todo_tag;
-      ImageView itemTodoTag = (ImageView) rootView.findViewById(id);
+      ImageView itemTodoTag = rootView.findViewById(id);
       if (itemTodoTag == null) {
         break missingId;
       }
 
       id = R.id.item_todo_title;
-      TextView itemTodoTitle = (TextView) rootView.findViewById(id);
+      TextView itemTodoTitle = rootView.findViewById(id);
       if (itemTodoTitle == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ItemTodoDialogBinding implements ViewBinding {
     // On any missing view the block is left with id set to that view's id.
     missingId: {
       id = R.id.item_todo_dialog_icon;
-      MyColorCircleView itemTodoDialogIcon = (MyColorCircleView) rootView.findViewById(id);
+      MyColorCircleView itemTodoDialogIcon = rootView.findViewById(id);
       if (itemTodoDialogIcon == null) {
         break missingId;
       }
 
       id = R.id.item_todo_dialog_name;
-      TextView itemTodoDialogName = (TextView) rootView.findViewById(id);
+      TextView itemTodoDialogName = rootView.findViewById(id);
       if (itemTodoDialogName == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class LabelEvaluateLayoutBinding implements ViewBinding {
       // tv_label is the only required child; if it is absent the block exits to the exception
       // below.
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) rootView.findViewById(id);
+      TextView tvLabel = rootView.findViewById(id);
       if (tvLabel == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class LabelLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) rootView.findViewById(id);
+      TextView tvLabel = rootView.findViewById(id);
       if (tvLabel == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class LayoutAgreementDialogViewBinding implements ViewBinding {
     // first one missing is reported.
     missingId: {
       id = R.id.iv_no;
-      ImageView ivNo = (ImageView) rootView.findViewById(id);
+      ImageView ivNo = rootView.findViewById(id);
       if (ivNo == null) {
         break missingId;
       }
 
       id = R.id.iv_yes;
-      ImageView ivYes = (ImageView) rootView.findViewById(id);
+      ImageView ivYes = rootView.findViewById(id);
       if (ivYes == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_agreement;
-      TextView tvPrivacyAgreement = (TextView) rootView.findViewById(id);
+      TextView tvPrivacyAgreement = rootView.findViewById(id);
       if (tvPrivacyAgreement == null) {
         break missingId;
       }
 
       id = R.id.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) rootView.findViewById(id);
+      TextView tvUserAgreement = rootView.findViewById(id);
       if (tvUserAgreement == null) {
         break missingId;
       }

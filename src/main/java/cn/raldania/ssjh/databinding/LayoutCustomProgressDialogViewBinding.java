@@ -61,7 +61,7 @@ public final class LayoutCustomProgressDialogViewBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.loading_tips;
-      TextView loadingTips = (TextView) rootView.findViewById(id);
+      TextView loadingTips = rootView.findViewById(id);
       if (loadingTips == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class LayoutCustomProgressDialogViewBinding implements ViewBinding 
       // This id is camel-case progressBar, unlike the snake-case ids elsewhere, so it must match
       // the layout exactly.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }

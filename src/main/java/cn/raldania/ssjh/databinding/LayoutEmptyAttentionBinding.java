@@ -71,13 +71,13 @@ public final class LayoutEmptyAttentionBinding implements ViewBinding {
       LinearLayout llEmpty = (LinearLayout) rootView;
 
       id = R.id.loading_emptyimg;
-      ImageView loadingEmptyimg = (ImageView) rootView.findViewById(id);
+      ImageView loadingEmptyimg = rootView.findViewById(id);
       if (loadingEmptyimg == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) rootView.findViewById(id);
+      TextView tvHint = rootView.findViewById(id);
       if (tvHint == null) {
         break missingId;
       }
