@@ -345,8 +345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * A capacity of 46 with HashMap's default load factor of 0.75 gives a threshold of about 34,
-     * above the 18 entries, so the map does not resize while being filled.
+     * HashMap rounds a capacity of 46 up to 64, whose threshold at the default load factor of 0.75
+     * is 48, above the 18 entries, so the map does not resize while being filled.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
 
